@@ -1,0 +1,117 @@
+package app.compose;
+
+import app.func.OwnerHolder;
+
+import app.lambda.ActionHandler;
+
+import app.ui.compose.CardSlotLambda;
+
+import D0.X_2;
+
+import R.S_2;
+import R.f0_2;
+
+import y.t0_2;
+
+public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
+    public final t0_2 $state;
+    public final x7.p_2 $transition;
+    public final x7.k $content;
+    public final ContentTransitionScope $dataObject;
+    public final Object $key;
+    public final c0.p_2 $slot;
+
+    public AnimatedContentLambda(t0_2 animatedStateHolder, Object obj, x7.k contentLambda, ContentTransitionScope dataObject, c0.p_2 stateHolder, Z.a_2 delegate) {
+        this.$state = animatedStateHolder;
+        this.$key = obj;
+        this.$content = contentLambda;
+        this.$dataObject = dataObject;
+        this.$slot = stateHolder;
+        this.$transition = delegate;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        R.q_2 composer = (R.q_2) obj;
+        // nothing changed and the composer may skip this group
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            Object value = composer.I();
+            S_2 Empty = R.m_2.a;
+            x7.k contentLambda = $content;
+            ContentTransitionScope dataObject = $dataObject;
+
+            // The binding is built once and then reused; later changes to the data object do not
+            // rebuild it.
+            if (value == Empty) {
+                value = (ColorBinding) contentLambda.invoke(dataObject);
+                composer.c0(value);
+            }
+            ColorBinding colorBinding = (ColorBinding) value;
+            t0_2 animatedStateHolder = $state;
+            Object colorValue = animatedStateHolder.f().c();
+            Object key2 = this.$key;
+
+            // The spec is recomputed only when the check of whether the current state equals this
+            // key flips, or when nothing is stored yet. A match uses the default spec b; otherwise
+            // the binding's own b is used.
+            boolean changed = composer.h(y7.l_2.a(colorValue, key2));
+            Object specValue = composer.I();
+
+            if ((changed || specValue == Empty) != false) {
+                specValue = y7.l_2.a(animatedStateHolder.f().c(), key2)
+                        ? ColorDefault.b
+                        : ((ColorBinding) contentLambda.invoke(dataObject)).b;
+                composer.c0(specValue);
+            }
+            ColorDefault spec = (ColorDefault) specValue;
+            Object value2 = composer.I();
+            f0_2 mutableState = animatedStateHolder.d;
+            // The initial match is stored once, and the state's r is refreshed on every pass
+            // below, so the remembered instance stays current.
+            if (value2 == Empty) {
+                boolean mb = y7.l_2.a(key2, mutableState.getValue());
+                value2 = new BooleanState(mb);
+                composer.c0(value2);
+            }
+            BooleanState rememberSlotIdProviderListener = (BooleanState) value2;
+            ColorSpec sizeSpec = colorBinding.a;
+            // Rebuilt only when the binding changes.
+            boolean changed2 = composer.i(colorBinding);
+            Object value3 = composer.I();
+            if (changed2 || value3 == Empty) {
+                value3 = new CardSlotLambda(2, colorBinding);
+                composer.c0(value3);
+            }
+            e0.l_2 _delegate = androidx.compose.ui.layout.a_2.a((x7.o_2) value3);
+            boolean eValue = y7.l_2.a(key2, mutableState.getValue());
+
+            rememberSlotIdProviderListener.r.setValue(eValue);
+            e0.l_2 delegate = androidx.concurrent.futures.a_2.c((X_2) _delegate, rememberSlotIdProviderListener);
+            // One OwnerHolder per key, replaced when the key changes.
+            boolean changed5 = composer.i(key2);
+            Object value5 = composer.I();
+            if (changed5 || value5 == Empty) {
+                value5 = new OwnerHolder(10, key2);
+                composer.c0(value5);
+            }
+            x7.k lambda = (x7.k) value5;
+            boolean changed6 = composer.g(spec);
+            Object value6 = composer.I();
+            if (changed6 || value6 == Empty) {
+                value6 = new ActionHandler(19, spec);
+                composer.c0(value6);
+            }
+            x7.n_2 lambda2 = (x7.n_2) value6;
+            Z.a_2 transition = (Z.a_2) this.$transition;
+            c0.p_2 slot = this.$slot;
+
+            androidx.compose.animation.a_2.a($state, lambda, delegate, sizeSpec, spec, lambda2, Z.b_2.c(-616195562, composer,
+                    new AnimatedItemContent(slot, key2, dataObject, transition)), composer, 12582912);
+        }
+
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package app.preview;
+
+import app.config.MainWebController;
+import app.config.ContainerView;
+import app.config.TabManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import org.json.JSONObject;
+
+import p.V0_2;
+
+/**
+ * One callback class covering several WebView screen hooks, chosen by kind. Cases 0, 2 and 5 are
+ * view factories; 1 and 4 react to configuration changes; 6 through 8 and the default handle URL,
+ * tab and connection events.
+ */
+public final class WebViewCallbacks extends y7.n_2 implements x7.k {
+    public final int kind;
+    public final MainWebController controller;
+
+    public WebViewCallbacks(MainWebController controller, int kind) {
+        super(1);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) value;
+                y7.l_2.f(context, "context");
+                MainWebController controller = this.controller;
+                // The layout is created once and cached on the controller. Later calls return the
+                // same view, so the factory never builds a second instance.
+                if (controller.centeredLayout == null) {
+                    RelativeLayout layout = new RelativeLayout(context);
+                    layout.setId(View.generateViewId());
+                    // Gravity 17 is center, and the layout params give full width with wrap
+                    // height.
+                    layout.setGravity(17);
+                    layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    controller.centeredLayout = layout;
+                }
+
+                RelativeLayout layout = controller.centeredLayout;
+                y7.l_2.c(layout);
+                return layout;
+            }
+            case 1: {
+                Configuration configuration = (Configuration) value;
+                MainWebController controller = this.controller;
+                // Resets the fixed light bar colours after a configuration change, which may
+                // otherwise leave them changed.
+                x2.f_2.V(controller.activity, "#ffffff");
+                Activity activity = controller.activity;
+                x2.f_2.U(activity, "#000000");
+                x2.f_2.X(activity, "#ffffff");
+                x2.f_2.W(activity, "#000000");
+                return k7.z_2.a;
+            }
+            case 2: {
+                Context context = (Context) value;
+                y7.l_2.f(context, "context");
+                MainWebController controller = this.controller;
+                if (controller.contentLayout == null) {
+                    RelativeLayout layout = new RelativeLayout(context);
+                    layout.setId(View.generateViewId());
+                    layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    controller.contentLayout = layout;
+                }
+
+                RelativeLayout layout = controller.contentLayout;
+                y7.l_2.c(layout);
+                return layout;
+            }
+            case 3: {
+                y7.l_2.f((Context) value, "it");
+                ContainerView containerView = this.controller.containerView;
+                y7.l_2.c(containerView);
+                return containerView;
+            }
+            case 4: {
+                Configuration configuration = (Configuration) value;
+                MainWebController controller = this.controller;
+                Window window = controller.activity.getWindow();
+                Activity activity = controller.activity;
+                window.setStatusBarColor(activity.getColor(2131034903));
+                activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
+                return k7.z_2.a;
+            }
+            case 5: {
+                Context context = (Context) value;
+                y7.l_2.f(context, "context");
+                MainWebController controller = this.controller;
+                if (controller.bottomNavigation == null) {
+                    p4.e_2 navigation = new p4.e_2(context);
+                    V0_2 attributes = z4.m_2.h(navigation.getContext(), null, j4.a_2.b, 2130903164, 2131886926);
+                    TypedArray typedArray = (TypedArray) attributes.s;
+                    navigation.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
+                    // Minimum height is applied only when the attribute is set; otherwise the view
+                    // default stays.
+                    if (typedArray.hasValue(0)) {
+                        navigation.setMinimumHeight(typedArray.getDimensionPixelSize(0, 0));
+                    }
+
+                    typedArray.getBoolean(1, true);
+                    attributes.h();
+                    z4.m_2.d(navigation, new R4.a_2(15));
+                    navigation.setId(1026);
+                    navigation.setBackgroundColor(Color.parseColor("#ffffff"));
+                    // Created hidden (8 is GONE), so it takes no space until something else makes
+                    // it visible.
+                    navigation.setVisibility(8);
+                    navigation.setElevation(0.0F);
+                    navigation.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                    controller.bottomNavigation = navigation;
+                }
+
+                p4.e_2 navigation = controller.bottomNavigation;
+                y7.l_2.c(navigation);
+                return navigation;
+            }
+            case 6: {
+                String url = (String) value;
+                // A null URL leaves the previously pending URL in place.
+                if (url != null) {
+                    this.controller.pendingUrl = url;
+                }
+
+                return k7.z_2.a;
+            }
+            case 7: {
+                JSONObject object = (JSONObject) value;
+                if (object != null) {
+                    TabManager tabManager = this.controller.tabManager;
+                    if (tabManager != null) {
+                        tabManager.update(object);
+                    }
+                }
+
+                return k7.z_2.a;
+            }
+            case 8: {
+                String url = (String) value;
+                MainWebController controller = this.controller;
+                // Nothing happens while the connection check fails, so no load or navigation is
+                // attempted offline.
+                if (controller.connectionState.b()) {
+                    if (url != null) {
+                        WebView webView = controller.webView;
+                        // Skips the reload when the WebView already shows this URL, avoiding a
+                        // redundant page load.
+                        if (!url.equals(webView != null ? webView.getUrl() : null) && webView != null) {
+                            webView.loadUrl(url);
+                        }
+                    }
+
+                    if (x2.f_2.k(controller)) {
+                        controller.showMainScreen();
+                    } else {
+                        U1.B_2 navController = controller.navController;
+                        if (navController != null) {
+                            U1.B_2.m(navController, "mainScreen");
+                        }
+                    }
+                }
+
+                return k7.z_2.a;
+            }
+            default: {
+                String url = (String) value;
+                d7.i_2 state = this.controller.connectionState;
+                // Acts only when connected and the flag is not yet set, so the transition runs at
+                // most once until the flag is cleared.
+                if (state.b() && !state.c) {
+                    state.c();
+                }
+
+                return k7.z_2.a;
+            }
+        }
+    }
+}

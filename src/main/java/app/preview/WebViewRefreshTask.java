@@ -1,0 +1,85 @@
+package app.preview;
+
+import app.config.ControllerSetup;
+import app.config.LambdaObserver;
+import app.config.MainWebController;
+import app.config.NavigationState;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+/**
+ * Coroutine that runs once the controller is ready again. It reloads the page if a reload was
+ * pending, reapplies the bar colours, and rebuilds the navigation and picker state.
+ */
+public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
+    public final MainWebController controller;
+
+    public WebViewRefreshTask(MainWebController controller, p7.d_2 continuation) {
+        super(2, continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+        return new WebViewRefreshTask(this.controller, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WebViewRefreshTask) this.create((R8.z_2) scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        k7.a_2.e(result);
+        MainWebController controller = this.controller;
+        if (controller.connectionState.b()) {
+            // A pending reload prefers the WebView's current URL and falls back to the pending URL
+            // when the current one is null. The flag is cleared afterwards, even if no WebView
+            // existed.
+            if (controller.reloadPending) {
+                WebView webView = controller.webView;
+                String url;
+                if ((webView == null ? null : webView.getUrl()) != null) {
+                    webView = controller.webView;
+                    if (webView != null) {
+                        url = String.valueOf(webView.getUrl());
+                        webView.loadUrl(url);
+                    }
+                } else {
+                    webView = controller.webView;
+                    if (webView != null) {
+                        url = controller.pendingUrl;
+                        webView.loadUrl(url);
+                    }
+                }
+
+                controller.reloadPending = false;
+            }
+        }
+
+        Activity activity = controller.activity;
+        x2.f_2.V(activity, "#ffffff");
+        x2.f_2.U(activity, "#000000");
+        x2.f_2.X(activity, "#ffffff");
+        x2.f_2.W(activity, "#000000");
+        h7.c_2 configState = controller.configState;
+        if (configState != null) {
+            androidx.lifecycle.B_2 configuration = configState.f;
+            if (configuration != null) {
+                WebViewCallbacks callbacks = new WebViewCallbacks(controller, 1);
+                // Registers a fresh observer each time the task runs, tied to the controller's
+                // lifecycle owner. Each one reapplies the bar colours on configuration changes.
+                configuration.d(controller.lifecycleOwner, new LambdaObserver(3, callbacks));
+            }
+        }
+
+        new ControllerSetup(controller);
+        // The navigation state is replaced, not reset, so anything holding the old instance no
+        // longer sees updates.
+        controller.navigationState = new NavigationState();
+        controller.filePicker.refresh();
+        return k7.z_2.a;
+    }
+}
