@@ -199,8 +199,7 @@ public final class AppConfigSerializer implements GeneratedSerializer<AppConfig>
         SerialDescriptor descriptor2 = getDescriptor();
         Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         AppConfigCompanion companion = AppConfig.Companion;
-        // The elements are written straight to the given encoder, which also acts as the structure encoder.
-        CompositeEncoder output = (CompositeEncoder) encoder;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Field-to-index pairs must match the descriptor. For example, navigationLoader is index 5
         // and splashTiming is index 6.
         output.encodeNullableSerializableElement(descriptor2, 0, OnboardingConfigSerializer.INSTANCE, appConfig.onboarding);
@@ -221,6 +220,7 @@ public final class AppConfigSerializer implements GeneratedSerializer<AppConfig>
         output.encodeNullableSerializableElement(descriptor2, 14, MultiWindowConfigSerializer.INSTANCE, appConfig.multiWindowSupport);
         output.encodeNullableSerializableElement(descriptor2, 15, BiometricAuthConfigSerializer.INSTANCE, appConfig.biometricAuth);
         output.encodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, appConfig.enableCookieUpdate);
+        output.endStructure(descriptor2);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -39,8 +39,8 @@ public final class CardButtonSerializer implements y_2 {
         l_2.f(serialDesc, "descriptor");
         c0_2 stringSerializer = c0_2.a;
         // Every field is written by index, in the same 0, 1, 2 order the descriptor declares.
-        encoder.y(serialDesc, 0, stringSerializer, cardButton.textColor);
-        encoder.y(serialDesc, 1, stringSerializer, cardButton.bgColor);
+        encoder.y(serialDesc, 0, stringSerializer, cardButton.primaryColor);
+        encoder.y(serialDesc, 1, stringSerializer, cardButton.secondaryColor);
         encoder.y(serialDesc, 2, stringSerializer, cardButton.text);
     }
     @Override

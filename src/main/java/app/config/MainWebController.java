@@ -38,7 +38,7 @@ public final class MainWebController {
     public final DownloadState downloadState;
     public int currentPosition = -1;
     public A3.P_2 adConfig;
-    public p4.e_2 adManager;
+    public p4.e_2 bottomNavigation;
     public final AppConfig appData;
     public final NetworkState networkState;
     public LocationManager locationManager;
@@ -55,15 +55,15 @@ public final class MainWebController {
     public NavigationState fileCallback;
     public NavigationState photoCallback;
     public NavigationState videoCallback;
-    public RelativeLayout rootLayout;
+    public RelativeLayout contentLayout;
     public final int requestCodeFilePicker;
     public TabManager tabManager;
     public final ClientState sharedClientState;
     public boolean firstLoad;
     public final PermissionHandler permissionHandler;
-    public RelativeLayout loaderLayout;
+    public RelativeLayout centeredLayout;
     public Bundle savedState;
-    public U1.B_2 dialogHelper;
+    public U1.B_2 navController;
     public final Activity hostActivity;
     public final ConnectivityChecker connectivityChecker;
     public boolean loadingFinished;
@@ -73,8 +73,13 @@ public final class MainWebController {
     public final int requestCodeOverlay;
     public final int requestCodeDefault;
     public final ResultLaunchers resultLaunchers;
-    public String currentUrl;
+    public String pendingUrl;
     public final WebView webView;
+    public final PreviewState state = new PreviewState();
+    public config.MenuConfig config;
+    public boolean reloadPending;
+    public h7.c_2 configState;
+    public NavigationState navigationState;
 
     /**
      * Builds the WebView, its clients, cookie policy and all activity result launchers in one
@@ -136,12 +141,12 @@ public final class MainWebController {
         instance.setAcceptCookie(true);
         AppConfig appConfig = this.appData;
         // Cookies are already accepted above; this block only queries the setting when
-        // acceptCookies is TRUE and does not disable them when FALSE.
-        if ((appConfig == null ? null : appConfig.acceptCookies) != null) {
+        // enableCookieUpdate is TRUE and does not disable them when FALSE.
+        if ((appConfig == null ? null : appConfig.enableCookieUpdate) != null) {
             boolean allow = false;
             AppConfig config = this.appData;
             if (config != null) {
-                allow = l_2.a(config.acceptCookies, Boolean.TRUE);
+                allow = l_2.a(config.enableCookieUpdate, Boolean.TRUE);
             }
             if (allow) {
                 instance.acceptCookie();
@@ -207,6 +212,12 @@ public final class MainWebController {
         // The inflated view holding the WebView is placed into a full-size container with a fresh
         // generated id.
         this.containerLayout.addView(view);
+    }
+
+    public final void showMainScreen() {
+        if (this.containerLayout.getParent() == null) {
+            this.activity.setContentView(this.containerLayout);
+        }
     }
 
     /**

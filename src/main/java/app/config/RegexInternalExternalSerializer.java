@@ -79,9 +79,9 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = getDescriptor();
         Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         RegexInternalExternalCompanion companion = RegexInternalExternal.Companion;
-        // The element is written straight to the given encoder, which also acts as the structure encoder.
-        CompositeEncoder output = (CompositeEncoder) encoder;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Always writes "rules", even when it is null.
         output.encodeNullableSerializableElement(descriptor2, 0, RegexInternalExternal.CHILD_SERIALIZERS[0], regexInternalExternal.rules);
+        output.endStructure(descriptor2);
     }
 }

@@ -96,8 +96,8 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
                     val link = links[position]
                     // The page loads only when both checks pass; the result is false either way,
                     // so the item is never marked as selected here.
-                    if (X4.a_2.e0(dataObject, link as String) && dataObject.C.b()) {
-                        dataObject.i?.loadUrl(links[position] as String)
+                    if (urlcheck.UrlChecks.isAllowed(dataObject, link as String) && dataObject.connectivityChecker.isConnected()) {
+                        dataObject.webView?.loadUrl(links[position] as String)
                     }
                 }
                 false

@@ -302,27 +302,27 @@ class DispatchFunction0(
             12 -> {
                 (capture1 as h7.b_2).e()
                 val accepted = (capture3 as R.X_2).value as Boolean
-                val state = capture2 as Q6.E0_2
+                val state = capture2 as app.config.MainWebController
                 // A rejected request still completes the callback with null. The callback is then
                 // cleared in both cases.
                 if (!accepted) {
-                    val callback = state.F.l as ValueCallback<Any?>?
+                    val callback = state.sharedClientState.filePathCallback as ValueCallback<Any?>?
                     callback?.onReceiveValue(null)
                 }
-                state.F.l = null
+                state.sharedClientState.filePathCallback = null
                 return Unit
             }
 
             13 -> {
-                val value = (capture1 as R.X_2).value as Q6.J_2
+                val value = (capture1 as R.X_2).value as app.config.OfferCardData
                 // Content must be present, but a null url skips the load and the state reset.
-                val content = value.a!!
-                val url = content.a
+                val content = value.body!!
+                val url = content.url
                 if (url != null) {
-                    val state = capture2 as Q6.E0_2
-                    state.i?.loadUrl(url)
-                    T6.U_2.g(capture3 as R.X_2, false)
-                    state.o.d("")
+                    val state = capture2 as app.config.MainWebController
+                    state.webView?.loadUrl(url)
+                    app.preview.PreviewScreens.setStateValue(capture3 as R.X_2, false)
+                    state.state.previewKey.value = ""
                 }
                 return Unit
             }

@@ -2,6 +2,7 @@ package app.lambda
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import p2.t_2
 
 // Two-argument lambda bodies merged into one class; caseIndex selects the body.
 class DispatchFunction2(
@@ -112,7 +113,7 @@ class DispatchFunction2(
                     // The effect is rebuilt when the slot changed or nothing was cached yet.
                     // Otherwise the stored one is reused.
                     if (changed || effect === R.m_2.a) {
-                        effect = A.m0_2(14, slot)
+                        effect = SwitchLambda(14, slot)
                         composer.c0(effect)
                     }
                     R.d_2.d(key, effect as (Any?) -> Any?, composer)
@@ -185,7 +186,7 @@ class DispatchFunction2(
                     composer.N()
                 } else {
                     val content = capture2 as Z.a_2
-                    p2.t_2.h(capture1 as b0.c_2, content, composer, 0)
+                    t_2.h(capture1 as b0.c_2, content, composer, 0)
                 }
                 return Unit
             }

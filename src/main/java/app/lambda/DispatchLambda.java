@@ -44,7 +44,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
       // both before dispatch and after so the consumed value is compared in the caller's
       // direction.
       float sign = 1.0F;
-      lang.VoidResult done = lang.VoidResult.INSTANCE;
+      kotlin.Unit done = lang.VoidResult.INSTANCE;
       switch (this.branch) {
          case 0: {
             float delta = ((Number)arg).floatValue();
@@ -190,7 +190,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                   functions.Checks.checkNotNull(latestContent);
                   String target = latestContent.url;
                   if (target != null) {
-                     web.WebScreenModel model = (web.WebScreenModel)this.handle;
+                     app.config.MainWebController model = (app.config.MainWebController)this.handle;
                      WebView webView = model.webView;
                      if (webView != null) {
                         webView.loadUrl(target);
@@ -199,7 +199,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                      // The flag is cleared and the address text emptied only when a URL was
                      // actually found, even if no web view exists to load it.
                      screens.ScreenHelpers.setFlag((runtime.MutableValue)this.extra, false);
-                     model.addressText.update("");
+                     model.state.previewKey.setValue("");
                   }
                }
             }
@@ -301,10 +301,10 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             long position = ((geometry.Point)arg).packed;
             String url = ((web.LinkItem)this.state).url;
             if (url != null) {
-               web.WebScreenModel model = (web.WebScreenModel)this.extra;
+               app.config.MainWebController model = (app.config.MainWebController)this.extra;
                // Loads the link only when the URL passes the check and the connection is ready;
                // the handle callback runs in every case, including a null URL.
-               if (urlcheck.UrlChecks.isAllowed(model, url) && model.connection.isReady()) {
+               if (urlcheck.UrlChecks.isAllowed(model, url) && model.connectivityChecker.isConnected()) {
                   WebView webView = model.webView;
                   if (webView != null) {
                      webView.loadUrl(url);

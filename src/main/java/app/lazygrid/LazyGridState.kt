@@ -18,7 +18,7 @@ import saving.StateUtils
 import scrolling.DeltaScrollController
 import scrolling.Orientation
 import scrolling.ScrollController
-import scrolling.ScrollLambda
+import app.lambda.SwitchLambda
 import snapshots.SnapshotSupport
 import state.StatePolicy
 import state.States
@@ -53,7 +53,7 @@ class LazyGridState(
     val itemProvider: InteractionSource = InteractionSource()
 
     @JvmField
-    val scrollableState: DeltaScrollController = DeltaScrollController(ScrollLambda(13, this))
+    val scrollableState: DeltaScrollController = DeltaScrollController(SwitchLambda(13, this))
 
     @JvmField
     val prefetchingEnabled: Boolean = true
@@ -257,10 +257,11 @@ class LazyGridState(
                             }
                         }
                     } else {
-                        val size = ItemGeometry.mainAxisSize(visibleItems.first() as GridItem, orientation)
+                        val first = visibleItems.first() as GridItem
+                        val offset = (if (orientation == vertical) first.packedOffset and 0xffffffffL else first.packedOffset shr 32).toInt()
                         // Backward counterpart: compares viewport start less the first item's
-                        // main-axis size against delta.
-                        if (layoutInfo.viewportStartOffset - size < delta) {
+                        // main-axis offset against delta.
+                        if (layoutInfo.viewportStartOffset - offset < delta) {
                             val count = handles.size
                             if (count > 0) {
                                 val content = handles.content

@@ -44,13 +44,13 @@ public final class PickMediaAction extends y7.n_2 implements x7.a_2 {
         String mimeType;
         // Restrict the picker to one media type when only that option is offered
         if (videoShown && !(Boolean) imageEnabled.getValue()) {
-            launcher = (g.g_2) controller.filePicker.mediaLauncher;
+            launcher = (g.g_2) controller.resultLaunchers.contentLauncher;
             mimeType = "video/*";
         } else if (!(Boolean) videoEnabled.getValue() && (Boolean) imageEnabled.getValue()) {
-            launcher = (g.g_2) controller.filePicker.mediaLauncher;
+            launcher = (g.g_2) controller.resultLaunchers.contentLauncher;
             mimeType = "image/*";
         } else {
-            launcher = (g.g_2) controller.filePicker.documentLauncher;
+            launcher = (g.g_2) controller.resultLaunchers.pickerLauncher;
             mimeType = "*/*";
         }
         launcher.X(mimeType);

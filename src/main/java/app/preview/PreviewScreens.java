@@ -48,7 +48,7 @@ public abstract class PreviewScreens {
      * when the button or its text is null or empty. A null or malformed color string makes
      * Color.parseColor throw during composition.
      */
-    public static final void showTextBadge(CardButton cardButton, A.l_2 onClick, R.q_2 composer, int changed) {
+    public static final void showTextBadge(CardButton cardButton, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
         composer.U(1881643789);
         int dirty;
         // Bit 4 or 2 records whether cardButton differs from the previous composition; bit 32 or
@@ -468,7 +468,7 @@ public abstract class PreviewScreens {
                     composer.T(-887343015);
                     Object cachedSizeHandler = composer.I();
                     if (cachedSizeHandler == empty) {
-                        cachedSizeHandler = new A.k(imageModifierState, modifierState, loadedState, 5);
+                        cachedSizeHandler = new app.lambda.DispatchLambda(imageModifierState, modifierState, loadedState, 5);
                         composer.c0(cachedSizeHandler);
                     }
                     x7.k onSizeChanged = (x7.k) cachedSizeHandler;
@@ -620,7 +620,7 @@ public abstract class PreviewScreens {
                     } else {
                         badge = null;
                     }
-                    showTextBadge(badge, new A.l_2(cardDataState, dataObject, visibleState, 13), composer, 0);
+                    showTextBadge(badge, new app.lambda.DispatchFunction0(cardDataState, dataObject, visibleState, 13), composer, 0);
                     composer.T(896712870);
                     // Non-full-screen cards get the close button inside the padded card box.
                     if (!y7.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
@@ -694,7 +694,7 @@ public abstract class PreviewScreens {
         float halfScreenWidth = configuration.screenWidthDp / 2;
         float halfScreenHeight = configuration.screenHeightDp / 2;
         W0.b_2 density = (W0.b_2) composer.l(m0_2.f);
-        k7.z_2 effectKey = k7.z_2.a;
+        kotlin.Unit effectKey = k7.z_2.a;
         composer.T(1343428938);
         Object cachedEffect = composer.I();
         if (cachedEffect == empty) {

@@ -86,7 +86,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
             }
             case 3: {
                 y7.l_2.f((Context) value, "it");
-                ContainerView containerView = this.controller.containerView;
+                ContainerView containerView = this.controller.containerLayout;
                 y7.l_2.c(containerView);
                 return containerView;
             }
@@ -145,7 +145,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 if (object != null) {
                     TabManager tabManager = this.controller.tabManager;
                     if (tabManager != null) {
-                        tabManager.update(object);
+                        tabManager.handleJson(object);
                     }
                 }
 
@@ -156,7 +156,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 MainWebController controller = this.controller;
                 // Nothing happens while the connection check fails, so no load or navigation is
                 // attempted offline.
-                if (controller.connectionState.b()) {
+                if (controller.connectivityChecker.isConnected()) {
                     if (url != null) {
                         WebView webView = controller.webView;
                         // Skips the reload when the WebView already shows this URL, avoiding a
@@ -180,10 +180,10 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
             }
             default: {
                 String url = (String) value;
-                d7.i_2 state = this.controller.connectionState;
+                services.ConnectivityChecker state = this.controller.connectivityChecker;
                 // Acts only when connected and the flag is not yet set, so the transition runs at
                 // most once until the flag is cleared.
-                if (state.b() && !state.c) {
+                if (state.isConnected() && !state.c) {
                     state.c();
                 }
 

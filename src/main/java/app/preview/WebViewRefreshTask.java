@@ -34,7 +34,7 @@ public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
     public final Object invokeSuspend(Object result) {
         k7.a_2.e(result);
         MainWebController controller = this.controller;
-        if (controller.connectionState.b()) {
+        if (controller.connectivityChecker.isConnected()) {
             // A pending reload prefers the WebView's current URL and falls back to the pending URL
             // when the current one is null. The flag is cleared afterwards, even if no WebView
             // existed.
@@ -71,7 +71,7 @@ public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
                 WebViewCallbacks callbacks = new WebViewCallbacks(controller, 1);
                 // Registers a fresh observer each time the task runs, tied to the controller's
                 // lifecycle owner. Each one reapplies the bar colours on configuration changes.
-                configuration.d(controller.lifecycleOwner, new LambdaObserver(3, callbacks));
+                configuration.d(controller.appCompatActivity, new LambdaObserver(3, callbacks));
             }
         }
 
@@ -79,7 +79,7 @@ public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
         // The navigation state is replaced, not reset, so anything holding the old instance no
         // longer sees updates.
         controller.navigationState = new NavigationState();
-        controller.filePicker.refresh();
+        controller.resultLaunchers.initialize();
         return k7.z_2.a;
     }
 }

@@ -424,9 +424,9 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
 
     public void openUrl(final String url) {
         final MainWebController controller = (MainWebController) this.primary;
-        if (controller.state.b()) {
+        if (controller.connectivityChecker.isConnected()) {
             if (P8.m_2.n0(url, "w2n://", false)) {
-                X4.a_2.e0(controller, url);
+                urlcheck.UrlChecks.isAllowed(controller, url);
             } else {
                 final WebView webView = controller.webView;
                 if (webView != null) {

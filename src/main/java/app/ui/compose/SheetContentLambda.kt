@@ -21,7 +21,7 @@ import lazygrid.GridLambda
 import lazygrid.GridScope
 import scopes.ContextScope
 import screens.MenuItemContent
-import app.lambda.SwitchLambda
+import app.lambda.DispatchFunction0
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
 import semantics.SemanticsReceiver
@@ -102,7 +102,7 @@ class SheetContentLambda(
                 // Expand is offered only from PartiallyExpanded; collapse only from another value,
                 // and only when a PartiallyExpanded anchor exists to collapse to.
                 if (value == SheetValue.PartiallyExpanded) {
-                    val expandAction = SwitchLambda(sheetState, scope as ContextScope, sheetState, 10)
+                    val expandAction = DispatchFunction0(sheetState, scope as ContextScope, sheetState, 10)
                     val expandLabel = label as String
                     receiver.set(SemanticsActions.expand, AccessibilityAction(expandLabel, expandAction))
                 } else if (sheetState.anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {

@@ -1,0 +1,5 @@
+package app.compose;
+
+public class ColorBinding extends foundation.ComposeColumn {
+    public ColorBinding(ColorSpec enter, ColorDefault exit) { super(enter, exit); }
+}

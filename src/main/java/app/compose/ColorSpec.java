@@ -1,0 +1,5 @@
+package app.compose;
+
+public class ColorSpec extends transition.EnterSpec {
+    public ColorSpec(transition.TransitionData data) { super(data); }
+}

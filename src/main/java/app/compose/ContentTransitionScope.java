@@ -1,0 +1,3 @@
+package app.compose;
+
+public class ContentTransitionScope extends transition.TransitionEntry {}

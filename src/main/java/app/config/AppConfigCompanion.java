@@ -1,0 +1,9 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AppConfigCompanion {
+    public final KSerializer<AppConfig> serializer() {
+        return AppConfigSerializer.INSTANCE;
+    }
+}

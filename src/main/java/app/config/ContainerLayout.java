@@ -1,0 +1,9 @@
+package app.config;
+
+import android.content.Context;
+
+public final class ContainerLayout extends ContainerView {
+    public ContainerLayout(Context context) {
+        super(context);
+    }
+}

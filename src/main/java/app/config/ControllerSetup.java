@@ -1,0 +1,9 @@
+package app.config;
+
+public final class ControllerSetup {
+    public final MainWebController controller;
+
+    public ControllerSetup(MainWebController controller) {
+        this.controller = controller;
+    }
+}

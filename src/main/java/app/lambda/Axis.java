@@ -1,0 +1,5 @@
+package app.lambda;
+
+public enum Axis implements A.Y_2 {
+    Vertical, Horizontal
+}

@@ -1,0 +1,5 @@
+package app.lambda;
+
+public class LogicHolder {
+    public ScrollLogic logic;
+}

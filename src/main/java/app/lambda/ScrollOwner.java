@@ -1,0 +1,6 @@
+package app.lambda;
+
+public class ScrollOwner {
+    public boolean forward;
+    public ScrollLogic logic;
+}

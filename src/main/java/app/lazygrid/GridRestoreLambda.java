@@ -1,0 +1,17 @@
+package app.lazygrid;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GridRestoreLambda extends Lambda implements Function1 {
+    public static final GridRestoreLambda RESTORE = new GridRestoreLambda();
+
+    private GridRestoreLambda() { super(1); }
+
+    @Override
+    public Object invoke(Object value) {
+        List list = (List) value;
+        return new LazyGridState((Integer) list.get(0), (Integer) list.get(1));
+    }
+}

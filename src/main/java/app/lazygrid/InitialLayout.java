@@ -1,0 +1,5 @@
+package app.lazygrid;
+
+public final class InitialLayout {
+    public static final GridMeasureResult VALUE = new GridMeasureResult();
+}

@@ -1,0 +1,32 @@
+package app.preview;
+
+import app.config.MainWebController;
+
+public final class CloseSheetTask extends r7.j_2 implements x7.n_2 {
+    public final O.L0_2 sheetState;
+    public final MainWebController controller;
+    public final R.X_2 pickerState;
+
+    public CloseSheetTask(O.L0_2 sheetState, MainWebController controller, R.X_2 pickerState, p7.d_2 continuation) {
+        super(2, continuation);
+        this.sheetState = sheetState;
+        this.controller = controller;
+        this.pickerState = pickerState;
+    }
+
+    @Override
+    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+        return new CloseSheetTask(this.sheetState, this.controller, this.pickerState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseSheetTask) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.sheetState.hide();
+        return k7.z_2.a;
+    }
+}

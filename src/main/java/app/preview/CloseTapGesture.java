@@ -1,0 +1,26 @@
+package app.preview;
+
+public final class CloseTapGesture extends r7.j_2 implements x7.n_2 {
+    public final x7.a_2 onClose;
+
+    public CloseTapGesture(x7.a_2 onClose, p7.d_2 continuation) {
+        super(2, continuation);
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+        return new CloseTapGesture(this.onClose, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.onClose.invoke();
+        return k7.z_2.a;
+    }
+}

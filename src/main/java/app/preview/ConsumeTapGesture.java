@@ -1,0 +1,26 @@
+package app.preview;
+
+public final class ConsumeTapGesture extends r7.j_2 implements x7.n_2 {
+    public final int kind;
+
+    public ConsumeTapGesture(int kind, p7.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+        return new ConsumeTapGesture(this.kind, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsumeTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The scrim takes the tap so it does not reach the WebView below.
+        return k7.z_2.a;
+    }
+}

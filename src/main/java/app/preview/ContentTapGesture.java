@@ -1,0 +1,32 @@
+package app.preview;
+
+import app.config.MainWebController;
+
+public final class ContentTapGesture extends r7.j_2 implements x7.n_2 {
+    public final MainWebController dataObject;
+    public final R.X_2 cardDataState;
+    public final R.X_2 visibleState;
+
+    public ContentTapGesture(MainWebController dataObject, R.X_2 cardDataState, R.X_2 visibleState, p7.d_2 continuation) {
+        super(2, continuation);
+        this.dataObject = dataObject;
+        this.cardDataState = cardDataState;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+        return new ContentTapGesture(this.dataObject, this.cardDataState, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ContentTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        new app.lambda.DispatchFunction0(this.cardDataState, this.dataObject, this.visibleState, 13).invoke();
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.preview;
+
+import android.content.Context;
+
+public final class MediaViewRestarter extends y7.n_2 implements x7.n_2 {
+    public final Context context;
+    public final String url;
+    public final String sizeMode;
+    public final long backgroundColor;
+    public final x7.k onSizeChanged;
+    public final int changed;
+    public final int kind;
+
+    public MediaViewRestarter(Context context, String url, String sizeMode, long backgroundColor, x7.k onSizeChanged, int changed, int kind) {
+        super(2);
+        this.context = context;
+        this.url = url;
+        this.sizeMode = sizeMode;
+        this.backgroundColor = backgroundColor;
+        this.onSizeChanged = onSizeChanged;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        if (this.kind == 0) {
+            PreviewScreens.showImage(this.context, this.url, this.sizeMode, this.backgroundColor, this.onSizeChanged, (R.q_2) composer, this.changed | 1);
+        } else {
+            PreviewScreens.showVideo(this.context, this.url, this.sizeMode, this.backgroundColor, this.onSizeChanged, (R.q_2) composer, this.changed | 1);
+        }
+        return k7.z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.preview;
+
+public final class SheetComposables {
+    public static final Label imageOptionContent = new Label("Image");
+    public static final Label videoOptionContent = new Label("Video");
+    public static final Label extraOptionContent = new Label("More");
+    public static final Label browseOptionContent = new Label("Browse");
+
+    public static final class Label extends y7.n_2 implements x7.n_2 {
+        public final String text;
+
+        Label(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ((R.q_2) composer).node("Text").text = this.text;
+            return k7.z_2.a;
+        }
+    }
+}

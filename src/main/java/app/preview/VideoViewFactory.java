@@ -1,0 +1,23 @@
+package app.preview;
+
+import android.content.Context;
+import android.widget.VideoView;
+
+public final class VideoViewFactory extends y7.n_2 implements x7.k {
+    public final long backgroundColor;
+    public final R.X_2 videoViewState;
+
+    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String sizeMode, float halfScreenWidth, float halfScreenHeight, long backgroundColor, x7.k onSizeChanged, R.X_2 videoViewState) {
+        super(1);
+        this.backgroundColor = backgroundColor;
+        this.videoViewState = videoViewState;
+    }
+
+    @Override
+    public final Object invoke(Object context) {
+        VideoView view = new VideoView((Context) context);
+        view.setBackgroundColor(l0.J_2.E(this.backgroundColor));
+        this.videoViewState.setValue(view);
+        return view;
+    }
+}

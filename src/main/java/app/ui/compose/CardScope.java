@@ -1,0 +1,3 @@
+package app.ui.compose;
+
+public interface CardScope extends D.u_2 {}

@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+public class LayoutElement {
+    public NodeOwner owner;
+}

@@ -1,0 +1,3 @@
+package app.ui.layout;
+
+public interface NodeOwner extends nodes.NodeOwner {}

@@ -1,0 +1,5 @@
+package config;
+
+public final class MenuConfig {
+    public Menu menu;
+}

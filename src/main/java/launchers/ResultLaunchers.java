@@ -1,0 +1,24 @@
+package launchers;
+
+import app.config.MainWebController;
+
+public final class ResultLaunchers {
+    public final int kind;
+    public j.h activity;
+    public MainWebController dataObject;
+    public Object permissionsLauncher;
+    public Object pickerLauncher;
+    public Object directoryLauncher;
+    public Object permissionLauncher;
+    public Object cameraLauncher;
+    public Object videoLauncher;
+    public Object storageLauncher;
+    public Object contentLauncher;
+
+    public ResultLaunchers(int kind) {
+        this.kind = kind;
+    }
+
+    public final void initialize() {
+    }
+}

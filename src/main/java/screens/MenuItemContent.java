@@ -1,0 +1,31 @@
+package screens;
+
+import app.config.MainWebController;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class MenuItemContent implements Function4<Object, Object, Object, Object, Object> {
+    public final MainWebController controller;
+    public final state.MutableState<Boolean> visibleState;
+    public final String text;
+    public final String title;
+    public final List<Object> items;
+    public final Function0<Unit> onDismiss;
+
+    public MenuItemContent(MainWebController controller, state.MutableState<Boolean> visibleState, String text, String title, List<Object> items, Function0<Unit> onDismiss) {
+        this.controller = controller;
+        this.visibleState = visibleState;
+        this.text = text;
+        this.title = title;
+        this.items = items;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ((R.q_2) composer).node("Text").text = String.valueOf(this.items.get((Integer) index));
+        return Unit.INSTANCE;
+    }
+}

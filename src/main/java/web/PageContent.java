@@ -1,0 +1,6 @@
+package web;
+
+public final class PageContent {
+    public PageDetails details;
+    public String url;
+}

@@ -1,0 +1,5 @@
+package web;
+
+public final class PageDetails {
+    public String body;
+}

@@ -1,0 +1,5 @@
+package x2;
+
+public final class e_2 {
+    public Object s;
+}

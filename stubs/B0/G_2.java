@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureResult.
+package B0;
+
+public interface G_2 {
+    void n();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's ContentScale.
+package B0;
+
+public class j_2 {}

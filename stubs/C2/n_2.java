@@ -1,0 +1,20 @@
+// Stand-in for the image loader library's ImageLoader: decodes local images (content, file, resource uris) with the platform.
+package C2;
+
+import android.graphics.drawable.Drawable;
+
+public final class n_2 {
+    public void b(M2.h request) {
+        Drawable drawable = null;
+        if (request.c != null) {
+            try (java.io.InputStream in = request.context.getContentResolver().openInputStream(android.net.Uri.parse(String.valueOf(request.c)))) {
+                drawable = Drawable.createFromStream(in, null);
+            } catch (Exception e) {
+                android.util.Log.w("ImageLoader", "cannot load " + request.c, e);
+            }
+        }
+        if (drawable == null) return;
+        if (request.d != null) request.d.clearDrawable(drawable);
+        if (request.e != null) request.e.onSuccess(request, drawable);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's TypeProjection.
+package D8;
+
+public final class S_2 {
+    public final Object r;
+
+    public S_2(Object r) { this.r = r; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyItemScopeImpl.
+package E;
+
+public class c_2 {
+}

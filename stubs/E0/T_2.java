@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged Compose lambda (kind 2: stores the argument into the captured state).
+package E0;
+
+public final class T_2 extends y7.n_2 implements x7.k {
+    public final Object captured;
+    public final int kind;
+
+    public T_2(Object captured, int kind) {
+        super(1);
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((R.X_2) captured).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

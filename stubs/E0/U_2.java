@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged Compose DisposableEffectResult (kind selects what it disposes).
+package E0;
+
+public final class U_2 {
+    public final int kind;
+    public final Object target;
+
+    public U_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DisposableSaveableStateRegistry.
+package E0;
+
+public class o0_2 {}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutItemContentFactory.CachedItemContent.
+package G;
+
+public class s_2 {
+    public Object a;
+    public int c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for emoji2's EmojiTextViewHelper internal helper.
+package I1;
+
+public final class g_2 {
+    public final android.widget.TextView a;
+
+    public g_2(android.widget.TextView view) { this.a = view; }
+}

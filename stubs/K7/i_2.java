@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PrimitiveType.
+package K7;
+
+public interface i_2 {
+    Object u();
+}

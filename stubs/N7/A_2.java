@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package N7;
+
+public interface A_2 {
+    K7.k n();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ClassDescriptor.
+package N7;
+
+public interface e_2 extends k {
+    Class<?> k();
+}

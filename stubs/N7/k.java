@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor.
+package N7;
+
+public interface k {}

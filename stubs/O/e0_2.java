@@ -1,0 +1,23 @@
+// Stand-in for Material3's suspend block { sheetState.hide() }.
+package O;
+
+public final class e0_2 extends r7.j_2 implements x7.n_2 {
+    private final L0_2 state;
+
+    public e0_2(L0_2 state, p7.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public p7.d_2 create(Object value, p7.d_2 completion) { return new e0_2(state, completion); }
+
+    @Override
+    public Object invoke(Object scope, Object completion) { return ((e0_2) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        state.hide();
+        return kotlin.Unit.INSTANCE;
+    }
+}

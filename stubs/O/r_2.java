@@ -1,0 +1,10 @@
+// Stand-in for Material3's ripple node: J is its user colour producer.
+package O;
+
+public class r_2 {
+    public ColorSource J;
+
+    public interface ColorSource {
+        long h();
+    }
+}

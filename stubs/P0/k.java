@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontWeight.
+package P0;
+
+public class k {}

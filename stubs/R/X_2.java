@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState.
+package R;
+
+public interface X_2 extends T0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

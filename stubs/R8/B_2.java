@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' BuildersKt: launch with its defaults mask.
+package R8;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+public class B_2 {
+    public static coroutines.Task u(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new coroutines.Task(kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+}

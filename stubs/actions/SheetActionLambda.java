@@ -1,0 +1,22 @@
+// Stand-in for Material3's sheet accessibility-action lambda (merged lambda group, kind 19: collapse).
+package actions;
+
+public final class SheetActionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
+    public final bottomsheet.SheetState sheetState;
+    public final int kind;
+
+    public SheetActionLambda(bottomsheet.SheetState sheetState, int kind, scopes.ContextScope scope) {
+        super(0);
+        this.sheetState = sheetState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke() {
+        anchoring.AnchoredState state = this.sheetState.c;
+        if ((Boolean) state.d.invoke(bottomsheet.SheetValue.PartiallyExpanded)) {
+            state.currentValueState.setValue(bottomsheet.SheetValue.PartiallyExpanded);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's AndroidView: creates the Android view once through its factory and records it.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+public final class a_2 {
+    public static void a(x7.k factory, e0.l_2 modifier, x7.k update, R.q_2 composer, int changed, int defaults) {
+        Object view = composer.I();
+        if (view == R.m_2.a) {
+            view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));
+            composer.c0(view);
+        }
+        R.q_2.Node node = composer.node("AndroidView");
+        node.view = (View) view;
+        node.modifier = modifier;
+        if (update != null) update.invoke(view);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's class-name-to-descriptor lambda: "L" + name + ";" for names longer than one char.
+package f8;
+
+public final class t_2 implements x7.k {
+    public static final t_2 r = new t_2();
+
+    public Object invoke(Object name) {
+        String s = (String) name;
+        return s.length() > 1 ? "L" + s + ";" : s;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef, which is final.
+package functions;
+
+public final class ObjectRef {
+    public Object element;
+}

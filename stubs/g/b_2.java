@@ -1,0 +1,6 @@
+// Stand-in for the activity-result callback.
+package g;
+
+public interface b_2 {
+    void onPermissionsResult(Object result);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Placeable under a second name; layout.Placeable holds it.
+package layout;
+
+public abstract class PlaceableItem extends Placeable {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyGridIntervalContent.
+package lazygrid;
+
+public class GridScope {
+    public final listdata.IntervalTable intervals = new listdata.IntervalTable();
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged DisposableEffectResult (kind 0: a dialog entry, 1: a saveable registry, 2: an AnimatedContent child).
+package navigation;
+
+public final class DisposeAction {
+    public final Object a, b, c;
+    public final int kind;
+
+    public DisposeAction(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    public DisposeAction(Object list, Object key, Object scope) { this(list, key, scope, 2); }
+}

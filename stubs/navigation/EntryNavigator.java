@@ -1,0 +1,4 @@
+// Stand-in for Navigation Compose's DialogNavigator.
+package navigation;
+
+public class EntryNavigator {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's GraphicsLayer.
+package o0;
+
+public class b_2 {}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidDragAndDropManager.
+package platform;
+
+public final class DragDropManager {
+    public final java.util.Set<Object> interestedNodes = new java.util.HashSet<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package priority;
+
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's SaveableStateHolderImpl.RegistryHolder.
+package saveable;
+
+public class StateRegistryEntry {}

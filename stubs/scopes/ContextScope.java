@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's ContextScope: a coroutine scope over a given context.
+package scopes;
+
+public class ContextScope implements concurrency.Scope {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public ContextScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
+}

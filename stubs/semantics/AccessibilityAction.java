@@ -1,0 +1,12 @@
+// Stand-in for Compose's AccessibilityAction (label and action).
+package semantics;
+
+public final class AccessibilityAction {
+    public final String label;
+    public final kotlin.Function<?> action;
+
+    public AccessibilityAction(String label, kotlin.Function<?> action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimatedContentScope.
+package x;
+
+public interface h {}
