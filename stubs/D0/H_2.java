@@ -5,6 +5,7 @@ public class H_2 extends app.ui.layout.LayoutElement {
     public final T.d_2 children = new T.d_2(new Object[16]);
     public final P_2 N = new P_2();
     public final Chain M = new Chain();
+    public final java.util.Map<Object, Object> compositionLocalMap = new java.util.HashMap<>();
 
     public H_2() { N.a = this; }
 

@@ -2,6 +2,6 @@
 package D0;
 
 public final class f_2 {
-    // The stand-in's nodes carry no composition locals, so nothing is provided.
-    public static Object i(Object node, Object local) { return null; }
+    // Read from the node's layout node; a local nobody provided is null here.
+    public static Object i(Object node, Object local) { return ((e0.j_2) node).layoutNode.compositionLocalMap.get(local); }
 }

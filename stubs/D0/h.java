@@ -11,8 +11,9 @@ public final class h extends y7.n_2 implements x7.n_2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        // The recorded tree keeps only the modifier of a node.
+        // The recorded tree keeps the modifier and the measure policy of a node.
         if (kind == 0) ((R.q_2.Node) node).modifier = value;
+        if (kind == 2) ((R.q_2.Node) node).policy = value;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,10 @@ public class A_2 {
 
     public boolean b() { return canScrollBackward; }
 
-    public void a(q_2 result, boolean lookahead, boolean offsetOnly) { v.setValue(result); }
+    public void a(q_2 result, boolean lookahead, boolean offsetOnly) {
+        x -= result.consumed;
+        v.setValue(result);
+    }
 
     public q_2 c() { return (q_2) v.getValue(); }
 

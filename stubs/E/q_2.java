@@ -1,6 +1,15 @@
-// Stand-in for Compose foundation's LazyListMeasureResult; it holds no measured items to shift in place.
+// Stand-in for Compose foundation's LazyListMeasureResult: a scroll fits in place while the first item's offset stays inside it.
 package E;
 
 public class q_2 {
-    public boolean a(int delta, boolean updateAnimations) { return false; }
+    public int offset, firstSize, consumed;
+    public boolean remeasureNeeded;
+
+    public boolean a(int delta, boolean updateAnimations) {
+        int moved = offset - delta;
+        if (remeasureNeeded || moved < 0 || moved >= firstSize) return false;
+        offset = moved;
+        consumed = delta;
+        return true;
+    }
 }

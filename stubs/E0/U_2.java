@@ -9,4 +9,10 @@ public final class U_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    public void dispose() {
+        if (kind == 0) ((o0_2) target).dispose();
+        else if (kind == 1) ((G.s_2) target).content = null;
+        else if (kind == 3) ((G.D_2) target).onDisposed();
+    }
 }

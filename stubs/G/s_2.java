@@ -4,4 +4,5 @@ package G;
 public class s_2 {
     public Object a;
     public int c;
+    public Object content;
 }

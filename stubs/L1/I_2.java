@@ -1,7 +1,7 @@
 // Stand-in for Fragment's FragmentManager (it hosts no fragments here).
 package L1;
 
-public final class I_2 {
+public class I_2 {
     public static final class Store {
         public final java.util.HashMap<String, Object> active = new java.util.HashMap<>();
 

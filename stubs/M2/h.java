@@ -4,6 +4,8 @@ package M2;
 public final class h {
     public interface Listener {
         void onSuccess(h request, android.graphics.drawable.Drawable result);
+
+        default void onError(h request, Throwable error) {}
     }
 
     public final android.content.Context context;

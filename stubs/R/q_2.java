@@ -10,7 +10,7 @@ public abstract class q_2 implements e_2 {
         public String text;
         public Object onClick;
         public android.view.View view;
-        public Object modifier;
+        public Object modifier, policy;
         public final ArrayList<Node> children = new ArrayList<>();
 
         public Node(String type) { this.type = type; }
@@ -77,6 +77,7 @@ public abstract class q_2 implements e_2 {
         O |= fresh;
         P = Integer.rotateLeft(P, 3) ^ key;
         group = g;
+        read = false;
     }
 
     public void S(int key) { T(key); }
@@ -101,6 +102,7 @@ public abstract class q_2 implements e_2 {
         O = g.inserting;
         P = g.hash;
         group = g.up;
+        read = false;
         if (isNode) exit();
     }
 

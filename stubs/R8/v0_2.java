@@ -2,7 +2,13 @@
 package R8;
 
 public final class v0_2 implements Runnable {
-    public v0_2(Object callback, int kind, Object typeface) {}
+    public final Object callback;
+    public final Object typeface;
+
+    public v0_2(Object callback, int kind, Object typeface) {
+        this.callback = callback;
+        this.typeface = typeface;
+    }
 
     // The only callback handed here (ActionDelegate) has no typeface method, so nothing is called.
     public void run() {}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope (R8.z_2 elsewhere).
+// Stand-in for kotlinx-coroutines' CoroutineScope under a third name; R8.z_2 holds it, and ContextScope implements it so every scope passes the casts.
 package coroutines;
 
-public interface Scope extends R8.z_2 {}
+public interface Scope extends concurrency.Scope {}

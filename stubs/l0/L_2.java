@@ -4,6 +4,7 @@ package l0;
 public class L_2 {
     public float alpha = 1f, scaleX = 1f, scaleY = 1f;
     public long origin = graphics.Origin.DEFAULT;
+    public float width = Float.NaN, height = Float.NaN, density = 1f;
 
     public void setAlpha(float alpha) { this.alpha = alpha; }
 

@@ -11,4 +11,6 @@ public final class Disposal {
         this.kind = kind;
         this.observer = observer;
     }
+
+    public void dispose() { liveData.observers.remove(observer); }
 }

@@ -15,6 +15,8 @@ public class IntervalTable {
         size += count;
     }
 
+    public int getSize() { return size; }
+
     public Interval get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
         for (Interval interval : intervals) if (index < interval.startIndex + interval.size) return interval;

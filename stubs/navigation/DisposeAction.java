@@ -13,4 +13,11 @@ public final class DisposeAction {
     }
 
     public DisposeAction(Object list, Object key, Object scope) { this(list, key, scope, 2); }
+
+    // onDispose: the dialog entry (c) or AnimatedContent state (b) leaves its list; a registry leaves its holder.
+    public void dispose() {
+        if (kind == 0) ((java.util.List<?>) c).remove(b);
+        else if (kind == 1) ((saveable.StateRegistryHolder) b).registries.remove(c);
+        else ((java.util.List<?>) a).remove(b);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's MenuBuilder.
+// Stand-in for AppCompat's MenuBuilder (the platform's own MenuBuilder does the work).
 package o;
 
-public abstract class m_2 implements android.view.Menu {
+public class m_2 extends com.android.internal.view.menu.MenuBuilder {
+    public m_2(android.content.Context context) { super(context); }
 }

@@ -9,4 +9,6 @@ public final class PlatformDisposable {
         this.kind = kind;
         this.callback = callback;
     }
+
+    public void dispose() { ((backhandling.BackCallback) callback).remove(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx's ContextScope: a coroutine scope over a given context.
 package scopes;
 
-public class ContextScope implements concurrency.Scope {
+public class ContextScope implements coroutines.Scope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public ContextScope(kotlin.coroutines.CoroutineContext context) { this.context = context; }

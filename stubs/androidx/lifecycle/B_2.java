@@ -7,4 +7,8 @@ public class B_2 {
     public void d(t_2 owner, C_2 observer) {
         if (!observers.contains(observer)) observers.add(observer);
     }
+
+    public void setValue(Object value) {
+        for (C_2 observer : new java.util.ArrayList<>(observers)) observer.onChanged(value);
+    }
 }

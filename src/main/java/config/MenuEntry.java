@@ -1,9 +1,11 @@
 package config;
 
+import java.util.List;
+
 public final class MenuEntry {
     public String url;
-    public Object title;
+    public String title;
     public Integer position;
-    public Object items;
-    public Object label;
+    public List<web.LinkItem> items;
+    public String label;
 }

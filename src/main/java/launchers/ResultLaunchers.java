@@ -14,6 +14,8 @@ public final class ResultLaunchers {
     public Object videoLauncher;
     public Object storageLauncher;
     public Object contentLauncher;
+    public Object intentLauncher;
+    public android.net.Uri captureUri;
 
     public ResultLaunchers(int kind) {
         this.kind = kind;

@@ -25,7 +25,11 @@ public final class MenuItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ((R.q_2) composer).node("Text").text = String.valueOf(this.items.get((Integer) index));
+        // One cell per item showing its title; a tap opens its URL under the URL rule, then dismisses.
+        web.LinkItem item = (web.LinkItem) this.items.get((Integer) index);
+        R.q_2.Node cell = ((R.q_2) composer).node("MenuItem");
+        cell.text = item.title;
+        cell.onClick = new app.lambda.DispatchLambda(item, (callable.NoArgFunction) this.onDismiss::invoke, this.controller, 14);
         return Unit.INSTANCE;
     }
 }

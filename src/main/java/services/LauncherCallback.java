@@ -1,9 +1,10 @@
 package services;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
+import com.orufy.connect.ConnectSDKActivity;
 import launchers.ResultLaunchers;
-import web.ClientState;
 
 public final class LauncherCallback implements g.b_2 {
     public final ResultLaunchers launchers;
@@ -14,17 +15,20 @@ public final class LauncherCallback implements g.b_2 {
         this.caseIndex = caseIndex;
     }
 
-    // A picked file (picker 4, content 1) answers the page's pending file chooser.
+    // A picked file (content 1, picker 4), a recording (intent 3) or a capture (camera 7, video 8) answers the page's pending file chooser.
     @Override
     public final void onPermissionsResult(Object result) {
-        if (this.caseIndex != 1 && this.caseIndex != 4) {
-            return;
+        Object uri;
+        switch (this.caseIndex) {
+            case 1: case 4: uri = result; break;
+            case 3: uri = result == null ? null : ((Intent) result).getData(); break;
+            case 7: case 8: uri = Boolean.TRUE.equals(result) ? this.launchers.captureUri : null; break;
+            default: return;
         }
-        ClientState state = this.launchers.dataObject.sharedClientState;
-        ValueCallback<Uri[]> callback = state.filePathCallback;
+        ValueCallback<Uri[]> callback = ConnectSDKActivity.L;
+        ConnectSDKActivity.L = null;
         if (callback != null) {
-            callback.onReceiveValue(result instanceof Uri ? new Uri[]{(Uri) result} : null);
-            state.filePathCallback = null;
+            callback.onReceiveValue(uri instanceof Uri ? new Uri[]{(Uri) uri} : null);
         }
     }
 }

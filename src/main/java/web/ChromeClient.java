@@ -11,4 +11,19 @@ public final class ChromeClient extends WebChromeClient {
         this.controller = controller;
         this.state = state;
     }
+
+    // The load progress drives the page-loaded menu sync.
+    @Override
+    public void onProgressChanged(android.webkit.WebView view, int newProgress) {
+        config.MenuState menu = this.controller.menuState;
+        new app.ui.compose.SheetContentLambda(this.controller, menu.title, menu.position, menu.items, menu.label, menu.found, 2).invoke(newProgress);
+    }
+
+    // A page's file request: the one pending slot keeps its callback, and the media chooser sheet opens.
+    @Override
+    public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<android.net.Uri[]> callback, FileChooserParams params) {
+        com.orufy.connect.ConnectSDKActivity.L = callback;
+        this.controller.mediaChooser.open(this.controller, params.getAcceptTypes());
+        return true;
+    }
 }

@@ -2,4 +2,5 @@ package web;
 
 public final class LinkItem {
     public String url;
+    public String title;
 }

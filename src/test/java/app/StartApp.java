@@ -25,5 +25,15 @@ public class StartApp {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("config read: " + (activity.controller.appData != null));
         System.out.println("loaded URL: " + shadowOf(activity.controller.webView).getLastLoadedUrl());
+        activity.composer.recompose(); // a second frame shows what the first one's effects set
+        System.out.println("composed screen:");
+        outline(activity.composer.root, "  ");
+    }
+
+    static void outline(R.q_2.Node node, String indent) {
+        for (R.q_2.Node child : node.children) {
+            System.out.println(indent + child.type + (child.view != null ? " " + child.view.getClass().getSimpleName() : "") + (child.text != null ? " \"" + child.text + "\"" : ""));
+            outline(child, indent + "  ");
+        }
     }
 }

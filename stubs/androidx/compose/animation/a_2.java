@@ -1,16 +1,18 @@
-// Stand-in for Compose animation's AnimatedEnterExitImpl: nothing animates, so the content shows while the target state is visible.
+// Stand-in for Compose animation's AnimatedEnterExitImpl: nothing animates, so the content is composed only while the target state is visible; the node keeps the modifier and the shouldDispose block (policy).
 package androidx.compose.animation;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(y.t0_2 transition, x7.k visible, e0.l_2 modifier, app.compose.ColorSpec enter, app.compose.ColorDefault exit,
             x7.n_2 shouldDispose, Z.a_2 content, R.q_2 composer, int changed) {
-        if (!Boolean.TRUE.equals(visible.invoke(transition.f().c()))) return;
         composer.T(-1);
         R.q_2.Node node = composer.node("Layout");
         node.modifier = modifier;
+        node.policy = shouldDispose;
         composer.enter(node);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(transition, composer, 0);
+        if (Boolean.TRUE.equals(visible.invoke(transition.f().c()))) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(transition, composer, 0);
+        }
         composer.exit();
         composer.q(false);
     }

@@ -1,6 +1,6 @@
 package app.config;
 
-public final class CardButton {
+public final class CardButton extends CardPart {
     // JSON keys "textColor" and "bgColor".
     public final String primaryColor;
     public final String secondaryColor;
@@ -11,5 +11,9 @@ public final class CardButton {
         this.primaryColor = (seen & 1) == 0 ? null : textColor;
         this.secondaryColor = (seen & 2) == 0 ? null : bgColor;
         this.text = (seen & 4) == 0 ? null : text;
+    }
+
+    public Object[] fields() {
+        return new Object[]{primaryColor, secondaryColor, text};
     }
 }

@@ -76,9 +76,11 @@ public final class MainWebController {
     public String pendingUrl;
     public final WebView webView;
     public final PreviewState state = new PreviewState();
+    public final h7.b_2 mediaChooser = new h7.b_2();
     public config.MenuConfig config;
+    public final config.MenuState menuState = new config.MenuState();
     public boolean reloadPending;
-    public h7.c_2 configState;
+    public h7.c_2 configState = new h7.c_2();
     public NavigationState navigationState;
 
     /**
@@ -102,6 +104,7 @@ public final class MainWebController {
         String iJsonFromSharedPreferences = Preferences.readConfigJson(activity);
         // With no stored config JSON, appData stays null and every later use must handle that.
         this.appData = iJsonFromSharedPreferences == null ? null : (AppConfig) K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), iJsonFromSharedPreferences);
+        this.config = iJsonFromSharedPreferences == null ? null : new config.MenuConfig(iJsonFromSharedPreferences);
         this.connectivityChecker = new ConnectivityChecker(this);
         View view = LayoutInflater.from(activity).inflate(2131492976, null);
         this.webView = (WebView) view.findViewById(2131296783);
@@ -156,6 +159,14 @@ public final class MainWebController {
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
+        // The page's script bridges, in place before the first load: URLs through AppHelper.openUrl,
+        // tab JSON through TabManager.postMessage.
+        TabManager tabs = new TabManager();
+        tabs.webView = this.webView;
+        tabs.activity = activity;
+        this.tabManager = tabs;
+        this.webView.addJavascriptInterface(new app.util.AppHelper(this), "app");
+        this.webView.addJavascriptInterface(tabs, "tabs");
         // Without connectivity the start URL is not loaded here, leaving the WebView blank until
         // something else loads it.
         if (this.connectivityChecker.isConnected()) {
@@ -172,7 +183,7 @@ public final class MainWebController {
         appCompatActivity.q(new L1.D_2(7), new E0.O0_2(10));
         this.locationManager = new LocationManager();
         launchers.permissionsLauncher = appCompatActivity.q(new L1.D_2(6), new LauncherCallback(launchers, 2));
-        appCompatActivity.q(new L1.D_2(2), new LauncherCallback(launchers, 3));
+        launchers.intentLauncher = appCompatActivity.q(new L1.D_2(2), new LauncherCallback(launchers, 3));
         // Relies on locationManager assigned just above; moving that assignment after this line
         // makes the getter throw.
         getLocationManager().state = new NavigationState();

@@ -1,6 +1,6 @@
 package app.config;
 
-public class MediaSource {
+public class MediaSource extends CardPart {
     public final String type;
     public final String url;
 
@@ -8,5 +8,9 @@ public class MediaSource {
     public MediaSource(String type, int seen, String url) {
         this.type = (seen & 1) == 0 ? null : type;
         this.url = (seen & 2) == 0 ? null : url;
+    }
+
+    public Object[] fields() {
+        return new Object[]{type, url};
     }
 }

@@ -1,5 +1,6 @@
 package app.config;
 
+import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,22 +13,25 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class OfferCardConfigSerializer implements GeneratedSerializer<OfferCardConfig> {
     public static final OfferCardConfigSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
+    static final KSerializer CARDS = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, OfferCardData.SERIALIZER));
 
     static {
         OfferCardConfigSerializer instance = new OfferCardConfigSerializer();
         INSTANCE = instance;
-        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.config.OfferCardConfig", instance, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.config.OfferCardConfig", instance, 2);
         pluginDescriptor.addElement("enabled", true);
+        pluginDescriptor.addElement("cards", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), CARDS};
     }
 
     @Override
@@ -36,6 +40,7 @@ public final class OfferCardConfigSerializer implements GeneratedSerializer<Offe
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Boolean bool = null;
+        Map cards = null;
         boolean z8 = true;
         int i9 = 0;
         while (z8) {
@@ -45,12 +50,15 @@ public final class OfferCardConfigSerializer implements GeneratedSerializer<Offe
             } else if (decodeElementIndex == 0) {
                 bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i9 |= 1;
+            } else if (decodeElementIndex == 1) {
+                cards = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 1, CARDS, cards);
+                i9 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new OfferCardConfig(i9, bool);
+        return new OfferCardConfig(i9, bool, cards);
     }
 
     @Override
@@ -60,6 +68,7 @@ public final class OfferCardConfigSerializer implements GeneratedSerializer<Offe
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, offerCardConfig.enabled);
+        output.encodeNullableSerializableElement(descriptor2, 1, CARDS, offerCardConfig.cards);
         output.endStructure(descriptor2);
     }
 

@@ -186,7 +186,7 @@ class DispatchFunction0(
             6 -> {
                 return H.t_2(
                     (capture1 as R.T0_2).value as x7.p_2,
-                    (capture2 as R.T0_2).value as (Any?) -> Any?,
+                    (capture2 as R.T0_2).value as ((Any?) -> Any?)?,
                     ((capture3 as () -> Any?).invoke() as Number).toInt()
                 )
             }
@@ -306,10 +306,10 @@ class DispatchFunction0(
                 // A rejected request still completes the callback with null. The callback is then
                 // cleared in both cases.
                 if (!accepted) {
-                    val callback = state.sharedClientState.filePathCallback as ValueCallback<Any?>?
+                    val callback = com.orufy.connect.ConnectSDKActivity.L as ValueCallback<Any?>?
                     callback?.onReceiveValue(null)
                 }
-                state.sharedClientState.filePathCallback = null
+                com.orufy.connect.ConnectSDKActivity.L = null
                 return Unit
             }
 

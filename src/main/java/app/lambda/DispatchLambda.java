@@ -158,13 +158,12 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             long position = ((geometry.Point)arg).packed;
             float baseValue = screens.ScreenHelpers.baseValue;
             runtime.ReadableState pageState = (runtime.MutableValue)this.state;
-            web.PageResult page = (web.PageResult)pageState.getValue();
-            web.PageContent content;
-            web.PageDetails details;
+            app.config.OfferCardData page = (app.config.OfferCardData)pageState.getValue();
+            app.config.OfferCardBody content;
             String body;
-            // Body is treated as missing when any link from page to details is null.
-            if (page != null && (content = page.content) != null && (details = content.details) != null) {
-               body = details.body;
+            // Body text is treated as missing when the card or its body is null.
+            if (page != null && (content = page.body) != null) {
+               body = content.text;
             } else {
                body = null;
             }
@@ -173,9 +172,9 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             // untouched.
             if (body == null || body.length() == 0) {
                String url = null;
-               web.PageResult current = (web.PageResult)pageState.getValue();
+               app.config.OfferCardData current = (app.config.OfferCardData)pageState.getValue();
                if (current != null) {
-                  web.PageContent currentContent = current.content;
+                  app.config.OfferCardBody currentContent = current.body;
                   if (currentContent != null) {
                      url = currentContent.url;
                   }
@@ -184,9 +183,9 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                if (url != null && url.length() != 0) {
                   // The page state is read again here and must still hold non-null content,
                   // otherwise the checks throw.
-                  web.PageResult latest = (web.PageResult)pageState.getValue();
+                  app.config.OfferCardData latest = (app.config.OfferCardData)pageState.getValue();
                   functions.Checks.checkNotNull(latest);
-                  web.PageContent latestContent = latest.content;
+                  app.config.OfferCardBody latestContent = latest.body;
                   functions.Checks.checkNotNull(latestContent);
                   String target = latestContent.url;
                   if (target != null) {

@@ -15,11 +15,13 @@ public final class ImageLoadListener implements M2.h.Listener {
         this.onSizeChanged = onSizeChanged;
     }
 
-    // FULL_WIDTH fills the width, FULL_SCREEN the height within the width, SMALL half of both.
     @Override
     public void onSuccess(M2.h request, Drawable result) {
-        float width = result.getIntrinsicWidth();
-        float height = result.getIntrinsicHeight();
+        fit(result.getIntrinsicWidth(), result.getIntrinsicHeight());
+    }
+
+    // FULL_WIDTH fills the width, FULL_SCREEN the height within the width, SMALL half of both.
+    public void fit(float width, float height) {
         if ("FULL_WIDTH".equals(this.sizeMode)) {
             PreviewScreens.scaleContent(width, height, 2 * this.halfScreenWidth, "width");
         } else if ("FULL_SCREEN".equals(this.sizeMode)) {

@@ -1,5 +1,8 @@
 package app.preview;
 
+import android.content.ContentValues;
+import android.content.Intent;
+import android.provider.MediaStore;
 import app.config.MainWebController;
 import launchers.ResultLaunchers;
 
@@ -21,16 +24,21 @@ public final class SheetOptionClick extends y7.n_2 implements x7.a_2 {
         this.index = index;
     }
 
-    // 0 takes a photo, 1 records a video; the extra option only closes the sheet.
+    // 0 takes a photo and 1 records a video into a new media entry; 2 records a sound. Then the sheet closes as browse closes it.
     @Override
     public final Object invoke() {
         PreviewScreens.setStateValue(this.pickerState, true);
         ResultLaunchers launchers = this.controller.resultLaunchers;
-        if (this.index < 2) {
-            ((g.g_2) (this.index == 0 ? launchers.cameraLauncher : launchers.videoLauncher)).X(null);
+        if (this.index == 2) {
+            ((g.g_2) launchers.intentLauncher).X(new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
+        } else {
+            launchers.captureUri = this.controller.activity.getContentResolver().insert(this.index == 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new ContentValues());
+            ((g.g_2) (this.index == 0 ? launchers.cameraLauncher : launchers.videoLauncher)).X(launchers.captureUri);
         }
         R8.B_2.u(this.scope, null, null, new CloseSheetTask(this.sheetState, this.controller, this.pickerState, null), 3);
         this.mediaActions.e();
+        this.mediaActions.h();
+        this.mediaActions.g();
         return k7.z_2.a;
     }
 }

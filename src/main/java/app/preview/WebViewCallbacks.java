@@ -125,6 +125,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                     navigation.setElevation(0.0F);
                     navigation.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                     controller.bottomNavigation = navigation;
+                    U6.a_2.attach(controller, navigation);
                 }
 
                 p4.e_2 navigation = controller.bottomNavigation;

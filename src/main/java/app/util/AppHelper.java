@@ -422,6 +422,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
         return new k3.f_2(context, (k3.d_2) o);
     }
 
+    @android.webkit.JavascriptInterface
     public void openUrl(final String url) {
         final MainWebController controller = (MainWebController) this.primary;
         if (controller.connectivityChecker.isConnected()) {

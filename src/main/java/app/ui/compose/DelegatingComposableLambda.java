@@ -99,7 +99,7 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 				return core.UnitValue.INSTANCE;
 			case 8:
 				((Number) obj2).intValue();
-				screens.ScreenComposables.screen((models.ScreenModel) this.captured, (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
+				screens.ScreenComposables.screen((app.config.MainWebController) this.captured, (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
 				return core.UnitValue.INSTANCE;
 			case 9:
 				((Number) obj2).intValue();

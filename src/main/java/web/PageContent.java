@@ -1,6 +1,0 @@
-package web;
-
-public final class PageContent {
-    public PageDetails details;
-    public String url;
-}

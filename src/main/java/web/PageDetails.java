@@ -1,5 +1,0 @@
-package web;
-
-public final class PageDetails {
-    public String body;
-}

@@ -1,5 +1,0 @@
-package web;
-
-public final class PageResult {
-    public PageContent content;
-}
