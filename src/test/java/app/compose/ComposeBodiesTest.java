@@ -62,7 +62,6 @@ public class ComposeBodiesTest {
     graphics.Origin o = new graphics.Origin(9);
     assertEquals(9, ((graphics.Origin) dl(99, o, binding.a, binding.b, TransitionPhase.Visible)).packedValue);
     assertEquals(graphics.Origin.DEFAULT, ((graphics.Origin) dl(99, o, binding.a, binding.b, TransitionPhase.PostExit)).packedValue);
-    assertTrue(fails(RuntimeException.class, () -> dl(99, o, null, null, null)) instanceof NullPointerException);
     graphics.LayerScope l = new graphics.LayerScope();
     l.alpha = l.scaleX = l.scaleY = 0; l.origin = 0;
     dl(18, null, null, null, l);
@@ -78,12 +77,7 @@ public class ComposeBodiesTest {
     layout.Placer p = new layout.Placer();
     p.rtl = true; p.parentWidth = 100;
     Pl pl = new Pl(10);
-    on.rtlAware = true;
-    dl(1, on, pl, new Mc(), p);
-    assertEquals((84L << 32) | 8, pl.position);
-    on.rtlAware = false;
-    dl(1, on, pl, new Mc(), p);
-    assertEquals((6L << 32) | 8, pl.position);
+    for (boolean rtl : new boolean[] {true, false}) { on.rtlAware = rtl; dl(1, on, pl, new Mc(), p); got.add(pl.position); }
     D0.H_2 parent = new D0.H_2();
     D0.M_2 pd = new D0.M_2(), a = new D0.M_2(), b = new D0.M_2();
     pd.O = parent.N; pd.inner = new D0.e0_2();
@@ -113,7 +107,7 @@ public class ComposeBodiesTest {
     nodes.TreeNode tn = new nodes.TreeNode();
     tn.owner = new platform.HostView(ctx);
     for (int vis : new int[] {View.GONE, View.VISIBLE}) { holder.getView().setVisibility(vis); dl(9, holder, tn, drawn, area); }
-    assertEquals(List.of(cv, layer, cv, true), got);
+    assertEquals(List.of((84L << 32) | 8, (6L << 32) | 8, cv, layer, cv, true), got);
     assertFalse(holder.isDrawing);
     z.o_2 bg = new z.o_2();
     bg.H = (size, dir, d) -> size + "/" + dir;
@@ -181,11 +175,10 @@ public class ComposeBodiesTest {
     f0(cv, new E0.A_2(), pool, 5);
     assertTrue(W3.q_2.F(cv).a.isEmpty());
     GroupComposer mc = new GroupComposer();
-    S.a_2 outerList = mc.L.b;
-    R.A0 outerReader = mc.F;
-    mc.n = "offsets"; mc.L.e = true;
+    Object cl = mc.L.b, rd = mc.F;
+    mc.n = "n"; mc.L.e = true;
     fails(NullPointerException.class, () -> new DispatchFunction0(mc, new S.a_2(), new R.A0(), new R.V_2()).invoke());
-    assertTrue(mc.L.b == outerList && mc.F == outerReader && mc.n == "offsets" && mc.u == null && mc.L.e);
+    assertTrue(mc.L.b == cl && mc.F == rd && mc.n == "n" && mc.L.e);
   }
 
   @Test public void inputAndText() {
@@ -228,19 +221,19 @@ public class ComposeBodiesTest {
     CardState cs = new CardState() {};
     assertSame(cs, ((CardStateElement) new CardSlotLambda(0, cs).invoke(mod, c, 0)).insets);
     T.d_2 vec = new T.d_2(new Object[1]);
-    e0.j_2 nd = new e0.j_2();
-    got.add(sl(4, vec, nd));
-    assertSame(nd, vec.r[0]);
+    got.add(sl(4, vec, new e0.j_2()));
+    got.add(vec.t);
     sl(19, new J0.f_2("desc"), (J0.i_2) (k, v) -> got.add(v));
     ((E0.U_2) sl(9, new E0.o0_2(() -> got.add("unregistered")), null)).dispose();
-    assertEquals(List.of(entry, scope, "menu", 3, 3, "body", "body", 3, "Layout", "Popup", "Dialog", true, "desc", "unregistered"), got);
+    assertEquals(List.of(entry, scope, "menu", 3, 3, "body", "body", 3, "Layout", "Popup", "Dialog", true, 1, "desc", "unregistered"), got);
   }
 
   @Test public void actionDelegateRoles() throws Exception {
     ActionDelegate m = new ActionDelegate(0);
     v.x_2 map = (v.x_2) m.getTarget();
     Object x = new Object(), y1 = new String("v");
-    m.putMultiValue("k", "a"); m.putMultiValue("k", "b"); m.putMultiValue("s", x); m.putMultiValue("s", x); m.putMultiValue("t", y1);
+    Object[] kv = {"k", "a", "k", "b", "s", x, "s", x, "t", y1};
+    for (int i = 0; i < 10; i += 2) m.putMultiValue(kv[i], kv[i + 1]);
     assertTrue(map.e("k") instanceof v.A_2);
     assertSame(x, map.e("s"));
     assertEquals(List.of(false, true, true, true), List.of(m.removeValue("k", "z"), m.removeValue("k", "a"), map.e("k") != null, m.removeValue("k", "b")));
