@@ -6,8 +6,6 @@ public class o_2 {
     public long M;
     public boolean L;
     public B0.p_2 J;
-    public k0.d_2 focusedBounds;
-    public Y_2 orientation = app.lambda.Axis.Vertical;
 
     public static final class Requests {
         public final T.d_2 a = new T.d_2(new Object[16]);
@@ -15,20 +13,17 @@ public class o_2 {
 
     public boolean s0(k0.d_2 bounds, long size) { return u0(bounds, size) == 0L; }
 
-    public k0.d_2 r0() { return J == null ? null : focusedBounds; }
+    // No focused child is tracked, so there are no focused bounds.
+    public k0.d_2 r0() { return null; }
 
+    // Vertical, as every caller has it: only the y extent counts.
     public static float q0(o_2 node, f_2 spec) {
-        k0.d_2 bounds = node.I.a.p() ? (k0.d_2) ((j_2) node.I.a.r[node.I.a.t - 1]).a.invoke() : node.L ? node.r0() : null;
+        k0.d_2 bounds = node.I.a.p() ? (k0.d_2) ((j_2) node.I.a.r[node.I.a.t - 1]).a.invoke() : null;
         if (bounds == null || node.M == 0L) return 0f;
-        boolean vertical = node.orientation == app.lambda.Axis.Vertical;
-        float start = vertical ? bounds.b : bounds.a;
-        return spec.a(start, (vertical ? bounds.d : bounds.c) - start, vertical ? (int) node.M : (int) (node.M >> 32));
+        return spec.a(bounds.b, bounds.d - bounds.b, (int) node.M);
     }
 
-    public long u0(k0.d_2 bounds, long size) {
-        float dx = distance(bounds.a, bounds.c, (int) (size >> 32)), dy = distance(bounds.b, bounds.d, (int) size);
-        return orientation == app.lambda.Axis.Vertical ? F0.pack(0f, dy) : F0.pack(dx, 0f);
-    }
+    public long u0(k0.d_2 bounds, long size) { return F0.pack(0f, distance(bounds.b, bounds.d, (int) size)); }
 
     private static float distance(float leading, float trailing, float container) {
         if (leading >= 0 && trailing <= container) return 0f;

@@ -3,11 +3,8 @@ package D0;
 
 public final class J_2 implements W0.b_2 {
     public n0.e_2 r;
-    public float density = 1f;
     public int layoutDirection;
 
-    public int getLayoutDirection() { return layoutDirection; }
-
     @Override
-    public float getDensity() { return density; }
+    public float getDensity() { return 1f; }
 }

@@ -4,8 +4,5 @@ package D8;
 import java.util.Map;
 
 public final class O_2 {
-    public final Map r;
-    public final boolean s;
-
-    public O_2(Map r, boolean s) { this.r = r; this.s = s; }
+    public O_2(Map r, boolean s) {}
 }

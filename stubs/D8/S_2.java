@@ -2,7 +2,5 @@
 package D8;
 
 public final class S_2 {
-    public final Object r;
-
-    public S_2(Object r) { this.r = r; }
+    public S_2(Object r) {}
 }

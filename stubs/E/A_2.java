@@ -9,7 +9,7 @@ public class A_2 {
     public Object L = new R.f0_2(kotlin.Unit.INSTANCE);
     public D0.H_2 A;
     public final Position u = new Position();
-    public boolean canScrollForward, canScrollBackward;
+    public boolean canScrollForward;
 
     public static final class Position {
         public final R.X_2 f = new R.f0_2(null);
@@ -17,7 +17,7 @@ public class A_2 {
 
     public boolean i() { return canScrollForward; }
 
-    public boolean b() { return canScrollBackward; }
+    public boolean b() { return false; }
 
     public void a(q_2 result, boolean lookahead, boolean offsetOnly) {
         x -= result.consumed;

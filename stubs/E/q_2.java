@@ -3,11 +3,10 @@ package E;
 
 public class q_2 {
     public int offset, firstSize, consumed;
-    public boolean remeasureNeeded;
 
     public boolean a(int delta, boolean updateAnimations) {
         int moved = offset - delta;
-        if (remeasureNeeded || moved < 0 || moved >= firstSize) return false;
+        if (moved < 0 || moved >= firstSize) return false;
         offset = moved;
         consumed = delta;
         return true;

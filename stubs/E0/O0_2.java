@@ -2,9 +2,7 @@
 package E0;
 
 public final class O0_2 implements g.b_2 {
-    public final int kind;
-
-    public O0_2(int kind) { this.kind = kind; }
+    public O0_2(int kind) {}
 
     @Override
     public void onPermissionsResult(Object result) {}

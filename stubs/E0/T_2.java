@@ -3,12 +3,10 @@ package E0;
 
 public final class T_2 extends y7.n_2 implements x7.k {
     public final Object captured;
-    public final int kind;
 
     public T_2(Object captured, int kind) {
         super(1);
         this.captured = captured;
-        this.kind = kind;
     }
 
     @Override

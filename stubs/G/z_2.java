@@ -2,11 +2,7 @@
 package G;
 
 public class z_2 {
-    public final t_2 itemContentFactory;
     public final B0.Y_2 subcomposeMeasureScope;
 
-    public z_2(t_2 itemContentFactory, B0.Y_2 subcomposeMeasureScope) {
-        this.itemContentFactory = itemContentFactory;
-        this.subcomposeMeasureScope = subcomposeMeasureScope;
-    }
+    public z_2(t_2 itemContentFactory, B0.Y_2 subcomposeMeasureScope) { this.subcomposeMeasureScope = subcomposeMeasureScope; }
 }

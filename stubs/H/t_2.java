@@ -2,13 +2,7 @@
 package H;
 
 public class t_2 {
-    public final x7.p_2 pageContent;
-    public final kotlin.jvm.functions.Function1 key;
     public final int pageCount;
 
-    public t_2(x7.p_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
-        this.pageContent = pageContent;
-        this.key = key;
-        this.pageCount = pageCount;
-    }
+    public t_2(x7.p_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) { this.pageCount = pageCount; }
 }

@@ -2,7 +2,5 @@
 package I1;
 
 public final class g_2 {
-    public final android.widget.TextView a;
-
-    public g_2(android.widget.TextView view) { this.a = view; }
+    public g_2(android.widget.TextView view) {}
 }

@@ -3,12 +3,7 @@ package J;
 
 public final class e_2 extends R4.a_2 {
     public static final e_2 a = new e_2(50);
-    public final int percent;
-
-    public e_2(int percent) {
-        super(0);
-        this.percent = percent;
-    }
+    public e_2(int percent) { super(0); }
 
     public static e_2 a(int percent) { return new e_2(percent); }
 }

@@ -2,7 +2,5 @@
 package R;
 
 public interface X_2 extends T0_2 {
-    Object getValue();
-
     void setValue(Object value);
 }

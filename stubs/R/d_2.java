@@ -9,11 +9,10 @@ public final class d_2 {
 
     public static void x(String message) { throw new IllegalStateException("Compose Runtime internal error. " + message); }
 
-    @SuppressWarnings("unchecked")
     public static void U(q_2 composer, Object value, D0.h setter) {
         if (composer.O || !Objects.equals(composer.I(), value)) {
             composer.c0(value);
-            composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) setter);
+            composer.apply(value, setter);
         }
     }
 

@@ -2,9 +2,7 @@
 package R4;
 
 public class a_2 implements z4.o_2 {
-    public final int kind;
-
-    public a_2(int kind) { this.kind = kind; }
+    public a_2(int kind) {}
 
     public w1.x0_2 a(android.view.View view, w1.x0_2 insets, z4.p_2 padding) {
         android.view.WindowInsets w = insets.a;

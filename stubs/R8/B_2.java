@@ -7,8 +7,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 public class B_2 {
     public static coroutines.Task u(z_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new coroutines.Task(kotlinx.coroutines.BuildersKt.launch(scope,
-                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+        return new coroutines.Task(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 }

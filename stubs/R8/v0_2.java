@@ -2,11 +2,9 @@
 package R8;
 
 public final class v0_2 implements Runnable {
-    public final Object callback;
     public final Object typeface;
 
     public v0_2(Object callback, int kind, Object typeface) {
-        this.callback = callback;
         this.typeface = typeface;
     }
 

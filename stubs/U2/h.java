@@ -2,5 +2,5 @@
 package U2;
 
 public final class h extends e_2 {
-    public h(int kind, java.util.List<?> keyframes) { super(keyframes); }
+    public h(int kind, java.util.List<?> keyframes) {}
 }

@@ -2,5 +2,5 @@
 package U2;
 
 public final class k extends e_2 {
-    public k(java.util.List<?> keyframes) { super(keyframes); }
+    public k(java.util.List<?> keyframes) {}
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
     public final Function0<Unit> action;
-    public final int kind;
 
     public ActionLambda(Function0<Unit> action, int kind) {
         super(0);
         this.action = action;
-        this.kind = kind;
     }
 
     @Override

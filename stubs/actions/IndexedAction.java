@@ -3,12 +3,10 @@ package actions;
 
 public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final layout.Placeable placeable;
-    public final int kind;
 
     public IndexedAction(layout.Placeable placeable, int kind, foundation.ComposeColumn transform) {
         super(1);
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     @Override

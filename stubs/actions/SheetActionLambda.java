@@ -3,12 +3,10 @@ package actions;
 
 public final class SheetActionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
     public final bottomsheet.SheetState sheetState;
-    public final int kind;
 
     public SheetActionLambda(bottomsheet.SheetState sheetState, int kind, scopes.ContextScope scope) {
         super(0);
         this.sheetState = sheetState;
-        this.kind = kind;
     }
 
     @Override

@@ -8,7 +8,7 @@ public class a_2 {
 
     public static a_2 a(a_2 from, Object howUsed, boolean isRaw, Set visited, Object defaultType, int mask) {
         a_2 copy = new a_2();
-        copy.e = (mask & 16) != 0 ? from.e : visited;
+        copy.e = visited;
         return copy;
     }
 }

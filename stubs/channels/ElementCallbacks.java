@@ -5,14 +5,12 @@ import errors.RuntimeFailure;
 
 public final class ElementCallbacks {
     public static RuntimeFailure callCatching(callable.OneArgFunction onUndelivered, Object element, RuntimeFailure previous) {
+        // The one caller passes no previous failure.
         try {
             onUndelivered.invoke(element);
+            return null;
         } catch (Throwable t) {
-            if (previous == null || previous.getCause() == t) {
-                return new RuntimeFailure("Exception in undelivered element handler for " + element, t);
-            }
-            previous.addSuppressed(t);
+            return new RuntimeFailure("Exception in undelivered element handler for " + element, t);
         }
-        return previous;
     }
 }

@@ -6,7 +6,6 @@ public final class j_2 {
 
     public void b(Object result) {
         if (a.complete) throw new IllegalStateException("Task is already complete");
-        a.result = result;
         a.complete = true;
     }
 }

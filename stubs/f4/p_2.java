@@ -4,7 +4,6 @@ package f4;
 public final class p_2 extends i_2 {
     public boolean d;
     public boolean complete;
-    public Object result;
     public Exception error;
 
     public boolean l() { return complete && !d && error == null; }

@@ -2,8 +2,7 @@
 package g8;
 
 public final class c_2 implements f8.o_2 {
-    public final f8.n_2 r;
     public final int s;
 
-    public c_2(f8.n_2 r, int s) { this.r = r; this.s = s; }
+    public c_2(f8.n_2 r, int s) { this.s = s; }
 }

@@ -2,12 +2,8 @@
 package j9;
 
 public final class a_2 implements java.util.concurrent.ThreadFactory {
-    public final String name;
-
-    public a_2(String name) { this.name = name; }
-
     public Thread newThread(Runnable runnable) {
-        Thread thread = new Thread(runnable, name);
+        Thread thread = new Thread(runnable);
         thread.setDaemon(true);
         return thread;
     }

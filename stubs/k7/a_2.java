@@ -3,7 +3,7 @@ package k7;
 
 public final class a_2 {
     public static kotlin.Lazy c(h mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
     public static void e(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

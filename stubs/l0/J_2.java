@@ -10,8 +10,6 @@ public final class J_2 {
 
     public static int E(long color) { return (int) (color >>> 32); }
 
-    public static PorterDuff.Mode G(int blendMode) {
-        if (blendMode < 12) return PorterDuff.Mode.values()[blendMode];
-        return blendMode < 18 ? PorterDuff.Mode.valueOf(new String[] {"ADD", "MULTIPLY", "SCREEN", "OVERLAY", "DARKEN", "LIGHTEN"}[blendMode - 12]) : PorterDuff.Mode.SRC_OVER;
-    }
+    // The Porter-Duff blend modes (0 Clear .. 11 Xor) keep Compose's order; the project asks for 5 (SrcIn).
+    public static PorterDuff.Mode G(int blendMode) { return PorterDuff.Mode.values()[blendMode]; }
 }

@@ -11,7 +11,6 @@ public final class m_2 {
     public static Object G0(List l) { return CollectionsKt.last(l); }
     public static Object P0(Iterable i) { return CollectionsKt.single(i); }
     public static String E0(Iterable i, CharSequence separator, CharSequence prefix, CharSequence postfix, x7.k transform, int mask) {
-        return CollectionsKt.joinToString(i, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+        return CollectionsKt.joinToString(i, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

@@ -2,14 +2,7 @@
 package layout;
 
 public final class IndexedLambda extends y7.n_2 implements x7.k {
-    public final int kind;
-    public final java.util.List<?> list;
-
-    public IndexedLambda(int kind, java.util.List<?> list) {
-        super(1);
-        this.kind = kind;
-        this.list = list;
-    }
+    public IndexedLambda(int kind, java.util.List<?> list) { super(1); }
 
     @Override
     public Object invoke(Object index) {

@@ -3,12 +3,10 @@ package layoutnodes;
 
 public final class Disposal {
     public final androidx.lifecycle.B_2 liveData;
-    public final int kind;
     public final androidx.lifecycle.C_2 observer;
 
     public Disposal(androidx.lifecycle.B_2 liveData, int kind, androidx.lifecycle.C_2 observer) {
         this.liveData = liveData;
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -2,5 +2,5 @@
 package lazygrid;
 
 public class GridInterval extends grids.GridInterval {
-    public GridInterval(Object span, Object type, kotlin.jvm.functions.Function4 item) { super(span, type, item); }
+    public GridInterval(Object span, Object type, kotlin.jvm.functions.Function4 item) { super(item); }
 }

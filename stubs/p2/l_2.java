@@ -2,7 +2,5 @@
 package p2;
 
 public class l_2 {
-    public final Object a;
-
-    public l_2(Object id) { a = id; }
+    public l_2(Object id) {}
 }

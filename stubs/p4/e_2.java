@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 public class e_2 extends B4.o_2 {
-    public boolean itemHorizontalTranslationEnabled;
     public ColorStateList itemTextColor;
     public ColorStateList itemIconTintList;
 
@@ -13,9 +12,7 @@ public class e_2 extends B4.o_2 {
         super(context);
     }
 
-    public void setItemHorizontalTranslationEnabled(boolean enabled) {
-        this.itemHorizontalTranslationEnabled = enabled;
-    }
+    public void setItemHorizontalTranslationEnabled(boolean enabled) {}
 
     public void setItemTextColor(ColorStateList colors) {
         this.itemTextColor = colors;

@@ -2,13 +2,9 @@
 package platform;
 
 public final class PlatformDisposable {
-    public final int kind;
     public final Object callback;
 
-    public PlatformDisposable(int kind, Object callback) {
-        this.kind = kind;
-        this.callback = callback;
-    }
+    public PlatformDisposable(int kind, Object callback) { this.callback = callback; }
 
     public void dispose() { ((backhandling.BackCallback) callback).remove(); }
 }

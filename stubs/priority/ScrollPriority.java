@@ -2,5 +2,5 @@
 package priority;
 
 public enum ScrollPriority {
-    Default, UserInput, PreventUserInput
+    Default
 }

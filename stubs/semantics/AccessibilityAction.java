@@ -2,11 +2,7 @@
 package semantics;
 
 public final class AccessibilityAction {
-    public final String label;
     public final kotlin.Function<?> action;
 
-    public AccessibilityAction(String label, kotlin.Function<?> action) {
-        this.label = label;
-        this.action = action;
-    }
+    public AccessibilityAction(String label, kotlin.Function<?> action) { this.action = action; }
 }

@@ -2,12 +2,9 @@
 package snapshots;
 
 public final class SnapshotSupport {
+    // A snapshot entered here reads without an observer.
     public static final class Snapshot {
-        private final Object observer;
-
-        Snapshot(Object observer) { this.observer = observer; }
-
-        public Object readObserver() { return observer; }
+        public Object readObserver() { return null; }
     }
 
     private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
@@ -16,7 +13,7 @@ public final class SnapshotSupport {
 
     public static Snapshot enterNonObservable(Snapshot snapshot) {
         Snapshot previous = CURRENT.get();
-        CURRENT.set(new Snapshot(null));
+        CURRENT.set(new Snapshot());
         return previous;
     }
 

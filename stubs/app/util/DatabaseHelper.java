@@ -2,11 +2,5 @@
 package app.util;
 
 public final class DatabaseHelper {
-    public final androidx.work.impl.WorkDatabase a;
-    public final int kind;
-
-    public DatabaseHelper(androidx.work.impl.WorkDatabase database, int kind) {
-        this.a = database;
-        this.kind = kind;
-    }
+    public DatabaseHelper(androidx.work.impl.WorkDatabase database, int kind) {}
 }

@@ -3,7 +3,6 @@ package launchers;
 import app.config.MainWebController;
 
 public final class ResultLaunchers {
-    public final int kind;
     public j.h activity;
     public MainWebController dataObject;
     public Object permissionsLauncher;
@@ -17,9 +16,7 @@ public final class ResultLaunchers {
     public Object intentLauncher;
     public android.net.Uri captureUri;
 
-    public ResultLaunchers(int kind) {
-        this.kind = kind;
-    }
+    public ResultLaunchers(int kind) {}
 
     public final void initialize() {
     }

@@ -8,17 +8,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class MenuItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final MainWebController controller;
-    public final state.MutableState<Boolean> visibleState;
-    public final String text;
-    public final String title;
     public final List<Object> items;
     public final Function0<Unit> onDismiss;
 
     public MenuItemContent(MainWebController controller, state.MutableState<Boolean> visibleState, String text, String title, List<Object> items, Function0<Unit> onDismiss) {
         this.controller = controller;
-        this.visibleState = visibleState;
-        this.text = text;
-        this.title = title;
         this.items = items;
         this.onDismiss = onDismiss;
     }

@@ -5,11 +5,9 @@ import app.config.MainWebController;
 
 public final class ChromeClient extends WebChromeClient {
     public final MainWebController controller;
-    public final ClientState state;
 
     public ChromeClient(MainWebController controller, ClientState state) {
         this.controller = controller;
-        this.state = state;
     }
 
     // The load progress drives the page-loaded menu sync.

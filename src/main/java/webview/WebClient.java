@@ -6,11 +6,9 @@ import web.ClientState;
 
 public final class WebClient extends WebViewClient {
     public final MainWebController controller;
-    public final ClientState state;
 
     public WebClient(MainWebController controller, ClientState state) {
         this.controller = controller;
-        this.state = state;
     }
 
     // The page being loaded is remembered as the pending URL, for a refresh to load again.

@@ -35,16 +35,14 @@ public final class f_2 {
     }
 
     public static e0.l_2 l(e0.l_2 modifier, R4.a_2 shape) {
-        return new Clip(modifier, shape);
+        return new Clip(modifier);
     }
 
     public static final class Clip extends D0.X_2 {
         public final e0.l_2 modifier;
-        public final R4.a_2 shape;
 
-        Clip(e0.l_2 modifier, R4.a_2 shape) {
+        Clip(e0.l_2 modifier) {
             this.modifier = modifier;
-            this.shape = shape;
         }
     }
 

@@ -3,13 +3,11 @@ package app.config;
 public final class ComposableRestarter extends y7.n_2 implements x7.n_2 {
     public final MainWebController dataObject;
     public final int changed;
-    public final int kind;
 
     public ComposableRestarter(MainWebController dataObject, int changed, int kind) {
         super(2);
         this.dataObject = dataObject;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

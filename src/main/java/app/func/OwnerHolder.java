@@ -1,12 +1,10 @@
 package app.func;
 
 public final class OwnerHolder extends y7.n_2 implements x7.k {
-    public final int kind;
     public final Object key;
 
     public OwnerHolder(int kind, Object key) {
         super(1);
-        this.kind = kind;
         this.key = key;
     }
 

@@ -3,12 +3,10 @@ package app.lambda;
 import transition.TransitionPhase;
 
 public final class ActionHandler extends y7.n_2 implements x7.n_2 {
-    public final int kind;
     public final app.compose.ColorDefault exit;
 
     public ActionHandler(int kind, app.compose.ColorDefault exit) {
         super(2);
-        this.kind = kind;
         this.exit = exit;
     }
 

@@ -3,15 +3,11 @@ package app.preview;
 import app.config.MainWebController;
 
 public final class CloseAction extends y7.n_2 implements x7.a_2 {
-    public final MainWebController dataObject;
     public final R.X_2 visibleState;
-    public final int kind;
 
     public CloseAction(MainWebController dataObject, R.X_2 visibleState, int kind) {
         super(0);
-        this.dataObject = dataObject;
         this.visibleState = visibleState;
-        this.kind = kind;
     }
 
     @Override

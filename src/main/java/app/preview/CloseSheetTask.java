@@ -4,19 +4,15 @@ import app.config.MainWebController;
 
 public final class CloseSheetTask extends r7.j_2 implements x7.n_2 {
     public final O.L0_2 sheetState;
-    public final MainWebController controller;
-    public final R.X_2 pickerState;
 
     public CloseSheetTask(O.L0_2 sheetState, MainWebController controller, R.X_2 pickerState, p7.d_2 continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
-        this.controller = controller;
-        this.pickerState = pickerState;
     }
 
     @Override
     public final p7.d_2 create(Object value, p7.d_2 continuation) {
-        return new CloseSheetTask(this.sheetState, this.controller, this.pickerState, continuation);
+        return new CloseSheetTask(this.sheetState, null, null, continuation);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package app.preview;
 
 public final class ConsumeTapGesture extends r7.j_2 implements x7.n_2 {
-    public final int kind;
-
     public ConsumeTapGesture(int kind, p7.d_2 continuation) {
         super(2, continuation);
-        this.kind = kind;
     }
 
     @Override
     public final p7.d_2 create(Object value, p7.d_2 continuation) {
-        return new ConsumeTapGesture(this.kind, continuation);
+        return new ConsumeTapGesture(0, continuation);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package app.preview;
 
 public final class VideoViewEffect extends r7.j_2 implements x7.n_2 {
-    public final R.X_2 videoViewState;
-
     public VideoViewEffect(R.X_2 videoViewState, p7.d_2 continuation) {
         super(2, continuation);
-        this.videoViewState = videoViewState;
     }
 
     @Override
     public final p7.d_2 create(Object value, p7.d_2 continuation) {
-        return new VideoViewEffect(this.videoViewState, continuation);
+        return new VideoViewEffect(null, continuation);
     }
 
     @Override
