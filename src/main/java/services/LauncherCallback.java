@@ -3,7 +3,6 @@ package services;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import com.orufy.connect.ConnectSDKActivity;
 import launchers.ResultLaunchers;
 
 public final class LauncherCallback implements g.b_2 {
@@ -25,8 +24,8 @@ public final class LauncherCallback implements g.b_2 {
             case 7: case 8: uri = Boolean.TRUE.equals(result) ? this.launchers.captureUri : null; break;
             default: return;
         }
-        ValueCallback<Uri[]> callback = ConnectSDKActivity.L;
-        ConnectSDKActivity.L = null;
+        ValueCallback<Uri[]> callback = this.launchers.dataObject.sharedClientState.l;
+        this.launchers.dataObject.sharedClientState.l = null;
         if (callback != null) {
             callback.onReceiveValue(uri instanceof Uri ? new Uri[]{(Uri) uri} : null);
         }

@@ -5,9 +5,11 @@ import app.config.MainWebController;
 
 public final class ChromeClient extends WebChromeClient {
     public final MainWebController controller;
+    public final ClientState state;
 
     public ChromeClient(MainWebController controller, ClientState state) {
         this.controller = controller;
+        this.state = state;
     }
 
     // The load progress drives the page-loaded menu sync.
@@ -17,10 +19,10 @@ public final class ChromeClient extends WebChromeClient {
         new app.ui.compose.SheetContentLambda(this.controller, menu.title, menu.position, menu.items, menu.label, menu.found, 2).invoke(newProgress);
     }
 
-    // A page's file request: the one pending slot keeps its callback, and the media chooser sheet opens.
+    // A page's file request: the shared ClientState keeps its callback, and the media chooser sheet opens.
     @Override
     public boolean onShowFileChooser(android.webkit.WebView view, android.webkit.ValueCallback<android.net.Uri[]> callback, FileChooserParams params) {
-        com.orufy.connect.ConnectSDKActivity.L = callback;
+        this.state.l = callback;
         this.controller.mediaChooser.open(this.controller, params.getAcceptTypes());
         return true;
     }

@@ -2,5 +2,5 @@
 package com.orufy.connect;
 
 public class ConnectSDKActivity extends android.app.Activity {
-    public static android.webkit.ValueCallback<android.net.Uri[]> L;
+    public android.webkit.ValueCallback<android.net.Uri[]> L;
 }

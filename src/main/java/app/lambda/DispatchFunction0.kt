@@ -306,10 +306,10 @@ class DispatchFunction0(
                 // A rejected request still completes the callback with null. The callback is then
                 // cleared in both cases.
                 if (!accepted) {
-                    val callback = com.orufy.connect.ConnectSDKActivity.L as ValueCallback<Any?>?
+                    val callback = state.sharedClientState.l as ValueCallback<Any?>?
                     callback?.onReceiveValue(null)
                 }
-                com.orufy.connect.ConnectSDKActivity.L = null
+                state.sharedClientState.l = null
                 return Unit
             }
 

@@ -67,7 +67,7 @@ public class MediaChooserTest {
     @Test
     public void fileRequestKeepsCallbackAndShowsOptionsPerAcceptTypes() {
         request("image/*");
-        assertSame(page, ConnectSDKActivity.L);
+        assertSame(page, activity.controller.sharedClientState.l);
         assertTrue(chooser.sheetState.isVisible());
         assertEquals("Choose an action", nodes("Text").get(0).text);
         assertEquals(2, nodes("IconButton").size());
@@ -93,7 +93,7 @@ public class MediaChooserTest {
         Uri picked = Uri.parse("content://media/1");
         result(intent, Activity.RESULT_OK, new Intent().setData(picked));
         assertArrayEquals(new Uri[]{picked}, answers.get(0));
-        assertNull(ConnectSDKActivity.L);
+        assertNull(activity.controller.sharedClientState.l);
 
         request("video/*");
         click("Browse");
@@ -143,16 +143,17 @@ public class MediaChooserTest {
         assertFalse(chooser.sheetState.isVisible());
         assertEquals(1, answers.size());
         assertNull(answers.get(0));
-        assertNull(ConnectSDKActivity.L);
+        assertNull(activity.controller.sharedClientState.l);
         assertTrue(nodes("ModalBottomSheet").isEmpty());
     }
 
     @Test
     public void connectActivityResultAnswersPage() {
-        request("image/*");
+        ConnectSDKActivity sdk = new ConnectSDKActivity();
+        sdk.L = page;
         Uri picked = Uri.parse("content://media/3");
-        new app.lambda.SwitchLambda(25, new ConnectSDKActivity()).invoke(picked);
-        new app.lambda.SwitchLambda(25, new ConnectSDKActivity()).invoke(null);
+        new app.lambda.SwitchLambda(25, sdk).invoke(picked);
+        new app.lambda.SwitchLambda(25, sdk).invoke(null);
         assertArrayEquals(new Uri[]{picked}, answers.get(0));
         assertNull(answers.get(1));
     }

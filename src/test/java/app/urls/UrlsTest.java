@@ -30,7 +30,7 @@ import urlcheck.UrlChecks;
 @RunWith(RobolectricTestRunner.class)
 public class UrlsTest {
     static final String CONFIG = "{\"regexInternalExternal\":{\"rules\":[null,{\"internal\":false},{\"regex\":\"^https://out\\\\.example\",\"internal\":false},"
-        + "{\"regex\":\"^w2n://inside\"}]},\"stickyFooter\":{\"labels\":[\"Home\",\"Shop\"],\"links\":[\"https://portal.example/home\",\"https://out.example/shop\"],\"textColor\":\"#ff0000\"}}";
+        + "{\"regex\":\"^myapp://inside\"}]},\"stickyFooter\":{\"labels\":[\"Home\",\"Shop\"],\"links\":[\"https://portal.example/home\",\"https://out.example/shop\"],\"textColor\":\"#ff0000\"}}";
 
     static MainActivity start(String config) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().putString("config_json", config).commit();
@@ -54,7 +54,7 @@ public class UrlsTest {
         assertNull(opened(activity));
         assertFalse(UrlChecks.isAllowed(c, "https://out.example/x"));
         assertEquals("android.intent.action.VIEW https://out.example/x", opened(activity));
-        assertTrue(UrlChecks.isAllowed(c, "w2n://inside/x"));
+        assertTrue(UrlChecks.isAllowed(c, "myapp://inside/x"));
         assertFalse(UrlChecks.isAllowed(c, "tel:123"));
         assertEquals("android.intent.action.VIEW tel:123", opened(activity));
         WebViewClient client = shadowOf(c.webView).getWebViewClient();
@@ -70,8 +70,8 @@ public class UrlsTest {
     public void withoutConfigOnlyWebPagesLoadInside() {
         MainActivity activity = start(null);
         assertTrue(UrlChecks.isAllowed(activity.controller, "http://out.example/x"));
-        assertFalse(UrlChecks.isAllowed(activity.controller, "w2n://inside/x"));
-        assertEquals("android.intent.action.VIEW w2n://inside/x", opened(activity));
+        assertFalse(UrlChecks.isAllowed(activity.controller, "myapp://inside/x"));
+        assertEquals("android.intent.action.VIEW myapp://inside/x", opened(activity));
     }
 
     @Test
