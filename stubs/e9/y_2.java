@@ -3,7 +3,6 @@ package e9;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -22,9 +21,5 @@ public interface y_2 extends kotlinx.serialization.internal.GeneratedSerializer<
 
     default Object deserialize(Decoder decoder) { return c(new d9.b_2(decoder)); }
 
-    default void serialize(Encoder encoder, Object value) {
-        CompositeEncoder output = encoder.beginStructure(d());
-        b(new F.v_2(output), value);
-        output.endStructure(d());
-    }
+    default void serialize(Encoder encoder, Object value) { b(new F.v_2(encoder), value); }
 }

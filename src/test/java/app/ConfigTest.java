@@ -65,5 +65,9 @@ public class ConfigTest {
         AppConfig again = decode(encoded);
         assertNotSame(config, again);
         assertEquals(config, again);
+        kotlinx.serialization.json.Json json = K3.a_2.c(JsonSettings.builder).a;
+        assertEquals("{\"textColor\":\"#fff\",\"bgColor\":\"#000\",\"text\":\"Shop\"}", json.encodeToString(app.config.CardButtonSerializer.INSTANCE, new app.config.CardButton(7, "#fff", "#000", "Shop")));
+        assertEquals("{\"type\":\"VIDEO\",\"url\":\"u\"}", json.encodeToString(app.config.CardContentSerializer.INSTANCE, new app.config.CardContent("VIDEO", 3, "u")));
+        assertEquals("{\"link\":\"l\",\"type\":\"t\"}", json.encodeToString(app.config.MappingSerializer.INSTANCE, new app.config.Mapping("l", 3, "t")));
     }
 }

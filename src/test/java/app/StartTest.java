@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,9 +26,17 @@ public class StartTest {
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getUserAgentString().endsWith(" w2n/Android"));
         assertTrue(CookieManager.getInstance().acceptCookie());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
         assertNull(activity.controller.appData);
         assertEquals("https://portal.example", shadowOf(activity.controller.webView).getLastLoadedUrl());
         assertTrue(activity.controller.webView.getParent().getParent() == activity.controller.containerLayout);
+    }
+
+    @Test
+    public void configuredCookiePolicyIsApplied() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_config", Context.MODE_PRIVATE).edit().putString("config_json", "{\"enableCookieUpdate\":false}").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(CookieManager.getInstance().acceptCookie());
     }
 
     @Test

@@ -37,11 +37,13 @@ public final class CardButtonSerializer implements y_2 {
         l_2.f(cardButton, "value");
         S_2 serialDesc = descriptor;
         l_2.f(serialDesc, "descriptor");
+        v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         // Every field is written by index, in the same 0, 1, 2 order the descriptor declares.
-        encoder.y(serialDesc, 0, stringSerializer, cardButton.primaryColor);
-        encoder.y(serialDesc, 1, stringSerializer, cardButton.secondaryColor);
-        encoder.y(serialDesc, 2, stringSerializer, cardButton.text);
+        output.y(serialDesc, 0, stringSerializer, cardButton.primaryColor);
+        output.y(serialDesc, 1, stringSerializer, cardButton.secondaryColor);
+        output.y(serialDesc, 2, stringSerializer, cardButton.text);
+        output.d(serialDesc);
     }
     @Override
     public final Object c(b_2 decoder) {

@@ -36,10 +36,12 @@ public final class CardContentSerializer implements y_2 {
         l_2.f(cardContent, "value");
         S_2 serialDesc = descriptor;
         l_2.f(serialDesc, "descriptor");
+        v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         // Fields are written in index order type then url, matching the descriptor.
-        encoder.y(serialDesc, 0, stringSerializer, cardContent.type);
-        encoder.y(serialDesc, 1, stringSerializer, cardContent.url);
+        output.y(serialDesc, 0, stringSerializer, cardContent.type);
+        output.y(serialDesc, 1, stringSerializer, cardContent.url);
+        output.d(serialDesc);
     }
 
     @Override

@@ -120,10 +120,10 @@ public final class MainWebController {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // -1 selects the default cache mode; 0 for mixed content allows loading HTTP content
-        // inside HTTPS pages.
+        // -1 selects the default cache mode; 1 for mixed content never loads HTTP content inside
+        // HTTPS pages.
         settings.setCacheMode(-1);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(1);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
@@ -143,19 +143,16 @@ public final class MainWebController {
         CookieManager instance = CookieManager.getInstance();
         instance.setAcceptCookie(true);
         AppConfig appConfig = this.appData;
-        // Cookies are already accepted above; this block only queries the setting when
-        // enableCookieUpdate is TRUE and does not disable them when FALSE.
+        // Cookies are accepted above unless the config sets enableCookieUpdate, which then decides.
         if ((appConfig == null ? null : appConfig.enableCookieUpdate) != null) {
             boolean allow = false;
             AppConfig config = this.appData;
             if (config != null) {
                 allow = l_2.a(config.enableCookieUpdate, Boolean.TRUE);
             }
-            if (allow) {
-                instance.acceptCookie();
-            }
+            instance.setAcceptCookie(allow);
         }
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(1);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);

@@ -34,9 +34,11 @@ public final class MappingSerializer implements y_2 {
         l_2.f(mapping, "value");
         S_2 serialDesc = descriptor;
         l_2.f(serialDesc, "descriptor");
+        v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
-        encoder.y(serialDesc, 0, stringSerializer, mapping.link);
-        encoder.y(serialDesc, 1, stringSerializer, mapping.type);
+        output.y(serialDesc, 0, stringSerializer, mapping.link);
+        output.y(serialDesc, 1, stringSerializer, mapping.type);
+        output.d(serialDesc);
     }
 
     @Override

@@ -37,11 +37,13 @@ public final class ShortcutsSerializer implements y_2 {
         l_2.f(shortcuts, "value");
         S_2 serialDesc = descriptor;
         l_2.f(serialDesc, "descriptor");
+        v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         // Fields are written in index order url, fileName, label, matching the descriptor.
-        encoder.y(serialDesc, 0, stringSerializer, shortcuts.url);
-        encoder.y(serialDesc, 1, stringSerializer, shortcuts.fileName);
-        encoder.y(serialDesc, 2, stringSerializer, shortcuts.label);
+        output.y(serialDesc, 0, stringSerializer, shortcuts.url);
+        output.y(serialDesc, 1, stringSerializer, shortcuts.fileName);
+        output.y(serialDesc, 2, stringSerializer, shortcuts.label);
+        output.d(serialDesc);
     }
 
     @Override

@@ -402,8 +402,11 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {
             val who = request.r
-            if (manager.c.f(who) == null) {
+            val fragment = manager.c.f(who) as L1.E_2?
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment $who")
+            } else {
+                fragment.onRequestPermissionsResult(request.s, permissions, grantResults)
             }
         }
     }

@@ -18,11 +18,15 @@ class DispatchFunction0(
     @JvmField val caseIndex: Int
 ) : Lambda<Any?>(0), () -> Any? {
 
+    private var block: R.V_2? = null
+
     /**
-     * Captures the composer, change list and reader under case 11. The block argument is dropped.
+     * Captures the composer, change list and reader under case 11, and the block that case runs.
      */
     constructor(composer: R.q_2, changeList: S.a_2, reader: R.A0, block: R.V_2) :
-        this(composer, changeList, reader, 11)
+        this(composer, changeList, reader, 11) {
+        this.block = block
+    }
 
     override fun invoke(): Any? {
         when (caseIndex) {
@@ -284,8 +288,9 @@ class DispatchFunction0(
                         val previousFlag = changeListWriter.e
                         try {
                             changeListWriter.e = false
-                            // The block handed to the secondary constructor is never kept, so running it fails.
-                            throw NullPointerException()
+                            // Runs the block's composable body with its parameter inside the swapped state.
+                            val reference = block!!
+                            reference.a.invoke(reference.b, composer, 0)
                         } finally {
                             changeListWriter.e = previousFlag
                         }
@@ -297,6 +302,7 @@ class DispatchFunction0(
                 } finally {
                     changeListWriter.b = previousChangeList
                 }
+                return Unit
             }
 
             12 -> {

@@ -677,7 +677,7 @@ public abstract class PreviewScreens {
 
     /**
      * Hosts a VideoView. The view is created by the factory and stored in videoViewState, and the
-     * interop view is emitted only while that state is still null.
+     * interop view is emitted on every composition so the created view stays in it.
      */
     public static final void showVideo(Context context, String videoUrl, String sizeMode, long backgroundColor, x7.k onSizeChanged, R.q_2 composer, int changed) {
         composer.U(1684838501);
@@ -705,10 +705,8 @@ public abstract class PreviewScreens {
         composer.q(false);
         // The key is a constant, so this effect runs once for the lifetime of the composition.
         R.d_2.e(composer, effectKey, effect);
-        if ((VideoView) videoViewState.getValue() == null) {
-            VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, sizeMode, halfScreenWidth, halfScreenHeight, backgroundColor, onSizeChanged, videoViewState);
-            androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
-        }
+        VideoViewFactory factory = new VideoViewFactory(context, videoUrl, density, sizeMode, halfScreenWidth, halfScreenHeight, backgroundColor, onSizeChanged, videoViewState);
+        androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
         VideoView videoView = (VideoView) videoViewState.getValue();
         if (videoView != null) {
             // The URI is set and start() is called again on every recomposition while the view

@@ -233,7 +233,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
     /**
      * Splits on '=', drops trailing empty parts, and shares the second part URL-decoded as UTF-8.
      * "q=hello%20world" shares "hello world", and "a=b=c" shares only "b". Input whose split
-     * leaves fewer than two parts throws ArrayIndexOutOfBoundsException.
+     * leaves fewer than two parts shares nothing.
      */
     public static void shareText(final Context context, final String input) {
         try {
@@ -274,7 +274,11 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
                 // Reached when the split gave no parts or all of them were empty.
                 list = (List) u_2.r;
             }
-            intent.putExtra("android.intent.extra.TEXT", URLDecoder.decode(((String[]) ((Collection) list).toArray(new String[0]))[1], "UTF-8"));
+            final String[] parts = (String[]) ((Collection) list).toArray(new String[0]);
+            if (parts.length < 2) {
+                return;
+            }
+            intent.putExtra("android.intent.extra.TEXT", URLDecoder.decode(parts[1], "UTF-8"));
             context.startActivity(Intent.createChooser(intent, "Share"));
         } catch (Throwable undeclared) {
             // Passes any throwable on unchanged, checked ones included.

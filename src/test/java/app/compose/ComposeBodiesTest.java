@@ -177,7 +177,9 @@ public class ComposeBodiesTest {
     GroupComposer mc = new GroupComposer();
     Object cl = mc.L.b, rd = mc.F;
     mc.n = "n"; mc.L.e = true;
-    fails(NullPointerException.class, () -> new DispatchFunction0(mc, new S.a_2(), new R.A0(), new R.V_2()).invoke());
+    R.A0 nested = new R.A0(); List<Object> ran = new ArrayList<>();
+    new DispatchFunction0(mc, new S.a_2(), nested, new R.V_2((p, c, k) -> ran.add(p + ":" + (c == mc && mc.F == nested && mc.n == null && !mc.L.e)), "p")).invoke();
+    assertEquals(List.of("p:true"), ran);
     assertTrue(mc.L.b == cl && mc.F == rd && mc.n == "n" && mc.L.e);
   }
 

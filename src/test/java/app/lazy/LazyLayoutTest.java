@@ -139,6 +139,7 @@ public class LazyLayoutTest {
         assertTrue(forward.cancelled);
         assertEquals(0, info.lineToPrefetch);
         PrefetchHandle back = (PrefetchHandle) info.handles.r[0];
+        assertFalse(back.urgent);
         s.notifyPrefetchOnScroll(25, r);
         assertTrue(back.urgent);
         s.applyMeasureResult(r, false);

@@ -155,9 +155,11 @@ public class LibraryRolesTest {
   }
 
   @Test public void delegateFragmentCacheImageKeyframes() {
-    Fm fm = new Fm(); fm.C.add(new L1.F_2("w1")); fm.C.add(new L1.F_2("w2")); fm.c.active.put("w1", fm);
+    Fm fm = new Fm(); fm.C.add(new L1.F_2("w1", 7)); fm.C.add(new L1.F_2("w2", 8)); List<String> got = new ArrayList<>();
+    fm.c.active.put("w1", new L1.E_2() { public void onRequestPermissionsResult(int c, String[] p, int[] g) { got.add(c + Arrays.toString(p) + Arrays.toString(g)); } });
     ActionDelegate d = ad(fm);
-    for (int i = 0; i < 3; i++) d.onPermissionsResult(Map.of("a", true, "b", false));
+    for (int i = 0; i < 3; i++) d.onPermissionsResult(new java.util.TreeMap<>(Map.of("a", true, "b", false)));
+    assertEquals(List.of("7[a, b][0, -1]"), got);
     List<String> logs = new ArrayList<>();
     for (ShadowLog.LogItem l : ShadowLog.getLogsForTag("FragmentManager")) logs.add(l.msg);
     assertEquals(List.of("Permission request result delivered for unknown Fragment w2", "No permissions were requested for " + d), logs);

@@ -186,6 +186,7 @@ public class OfferCardTest {
             public int getVideoHeight() { return 360; }
         });
         composer.recompose();
+        assertSame(video, shadowOf((VideoView) first("AndroidView").view));
         assertEquals(400f, element(up(first("Text"), 3), "width"));
         assertEquals(225f, element(up(first("Text"), 3), "height"));
     }

@@ -166,7 +166,8 @@ public class UrlsTest {
         assertEquals("hello world", send.getStringExtra(Intent.EXTRA_TEXT));
         AppHelper.shareText(activity, "a=b=c");
         assertEquals("b", ((Intent) shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> AppHelper.shareText(activity, "plain"));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> AppHelper.shareText(activity, "q="));
+        AppHelper.shareText(activity, "plain");
+        AppHelper.shareText(activity, "q=");
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
