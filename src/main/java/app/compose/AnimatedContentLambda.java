@@ -57,11 +57,11 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
             // The spec is recomputed only when the check of whether the current state equals this
             // key flips, or when nothing is stored yet. A match uses the default spec b; otherwise
             // the binding's own b is used.
-            boolean changed = composer.h(y7.l_2.a(colorValue, key2));
+            boolean changed = composer.h(kotlin.jvm.internal.Intrinsics.areEqual(colorValue, key2));
             Object specValue = composer.I();
 
             if ((changed || specValue == Empty) != false) {
-                specValue = y7.l_2.a(animatedStateHolder.f().c(), key2)
+                specValue = kotlin.jvm.internal.Intrinsics.areEqual(animatedStateHolder.f().c(), key2)
                         ? ColorDefault.b
                         : ((ColorBinding) contentLambda.invoke(dataObject)).b;
                 composer.c0(specValue);
@@ -72,7 +72,7 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
             // The initial match is stored once, and the state's r is refreshed on every pass
             // below, so the remembered instance stays current.
             if (value2 == Empty) {
-                boolean mb = y7.l_2.a(key2, mutableState.getValue());
+                boolean mb = kotlin.jvm.internal.Intrinsics.areEqual(key2, mutableState.getValue());
                 value2 = new BooleanState(mb);
                 composer.c0(value2);
             }
@@ -86,7 +86,7 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
                 composer.c0(value3);
             }
             e0.l_2 _delegate = androidx.compose.ui.layout.a_2.a((x7.o_2) value3);
-            boolean eValue = y7.l_2.a(key2, mutableState.getValue());
+            boolean eValue = kotlin.jvm.internal.Intrinsics.areEqual(key2, mutableState.getValue());
 
             rememberSlotIdProviderListener.r.setValue(eValue);
             e0.l_2 delegate = androidx.concurrent.futures.a_2.c((X_2) _delegate, rememberSlotIdProviderListener);
@@ -112,6 +112,6 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
                     new AnimatedItemContent(slot, key2, dataObject, transition)), composer, 12582912);
         }
 
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

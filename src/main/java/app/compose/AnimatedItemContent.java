@@ -20,6 +20,6 @@ public final class AnimatedItemContent extends y7.n_2 implements x7.o_2 {
         // On dispose the state leaves currentlyVisible (DispatchLambda case 17).
         R.d_2.d(scope, new app.lambda.DispatchLambda(currentlyVisible, stateForContent, rootScope, 17), c);
         content.invoke(scope, stateForContent, c, 0);
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

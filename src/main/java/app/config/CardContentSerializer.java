@@ -5,7 +5,7 @@ import d9.b_2;
 import e9.S_2;
 import e9.c0_2;
 import e9.y_2;
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContentSerializer implements y_2 {
     public final static CardContentSerializer INSTANCE;
@@ -32,10 +32,10 @@ public final class CardContentSerializer implements y_2 {
     @Override
     public final void b(v_2 encoder, Object value) {
         CardContent cardContent = (CardContent) value;
-        l_2.f(encoder, "encoder");
-        l_2.f(cardContent, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(cardContent, "value");
         S_2 serialDesc = descriptor;
-        l_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         // Fields are written in index order type then url, matching the descriptor.
@@ -49,7 +49,7 @@ public final class CardContentSerializer implements y_2 {
         String typeValue;
         String urlValue;
         int nextMask;
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 descriptor = CardContentSerializer.descriptor;
         d9.a_2 composite = decoder.w(descriptor);
         boolean running = true;

@@ -13,6 +13,6 @@ public final class ComposableRestarter extends y7.n_2 implements x7.n_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         app.preview.PreviewScreens.showPreview(this.dataObject, (R.q_2) composer, this.changed | 1);
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.config;
 
 import java.util.List;
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @a9.e_2
 public final class IapScreenData {
@@ -70,7 +70,7 @@ public final class IapScreenData {
         IapScreenData iAPScreenData = (IapScreenData) obj;
         // Compares all six fields null-tolerantly, the same fields that hashCode mixes, which
         // keeps equal objects hashing alike.
-        if (!l_2.a(this.disableOnFirstLoad, iAPScreenData.disableOnFirstLoad) || !l_2.a(this.disableForDays, iAPScreenData.disableForDays) || !l_2.a(this.enable, iAPScreenData.enable) || !l_2.a(this.bgColor, iAPScreenData.bgColor) || !l_2.a(this.pages, iAPScreenData.pages) || !l_2.a(this.actionButtons, iAPScreenData.actionButtons)) {
+        if (!Intrinsics.areEqual(this.disableOnFirstLoad, iAPScreenData.disableOnFirstLoad) || !Intrinsics.areEqual(this.disableForDays, iAPScreenData.disableForDays) || !Intrinsics.areEqual(this.enable, iAPScreenData.enable) || !Intrinsics.areEqual(this.bgColor, iAPScreenData.bgColor) || !Intrinsics.areEqual(this.pages, iAPScreenData.pages) || !Intrinsics.areEqual(this.actionButtons, iAPScreenData.actionButtons)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.config;
 
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @a9.e_2
 public final class LoaderConfig {
@@ -74,7 +74,7 @@ public final class LoaderConfig {
         }
         LoaderConfig loaderConfig = (LoaderConfig) obj;
         // All eight fields are compared null-tolerantly, matching the fields hashed below.
-        if (!l_2.a(this.animationSize, loaderConfig.animationSize) || !l_2.a(this.animationShape, loaderConfig.animationShape) || !l_2.a(this.animationBgColor, loaderConfig.animationBgColor) || !l_2.a(this.type, loaderConfig.type) || !l_2.a(this.loadPercentOffset, loaderConfig.loadPercentOffset) || !l_2.a(this.loaderColor, loaderConfig.loaderColor) || !l_2.a(this.bgColor, loaderConfig.bgColor) || !l_2.a(this.enableShadow, loaderConfig.enableShadow)) {
+        if (!Intrinsics.areEqual(this.animationSize, loaderConfig.animationSize) || !Intrinsics.areEqual(this.animationShape, loaderConfig.animationShape) || !Intrinsics.areEqual(this.animationBgColor, loaderConfig.animationBgColor) || !Intrinsics.areEqual(this.type, loaderConfig.type) || !Intrinsics.areEqual(this.loadPercentOffset, loaderConfig.loadPercentOffset) || !Intrinsics.areEqual(this.loaderColor, loaderConfig.loaderColor) || !Intrinsics.areEqual(this.bgColor, loaderConfig.bgColor) || !Intrinsics.areEqual(this.enableShadow, loaderConfig.enableShadow)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ import ui.UiController;
 import web.ChromeClient;
 import web.ClientState;
 import webview.WebClient;
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainWebController {
     /**
@@ -88,8 +88,8 @@ public final class MainWebController {
      * pass; launchers are registered here so they exist before the activity starts.
      */
     public MainWebController(Activity activity, j.h appCompatActivity) {
-        l_2.f(activity, "activity");
-        l_2.f(appCompatActivity, "appCompatActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "appCompatActivity");
         this.activity = activity;
         this.appCompatActivity = appCompatActivity;
         this.hostActivity = activity;
@@ -110,11 +110,11 @@ public final class MainWebController {
         this.webView = (WebView) view.findViewById(2131296783);
         // Fails at once if the inflated layout lacks the WebView id rather than failing later on
         // first use.
-        l_2.c(this.webView);
+        Intrinsics.checkNotNull(this.webView);
         String startUrl = this.url;
-        l_2.f(startUrl, "url");
+        Intrinsics.checkNotNullParameter(startUrl, "url");
         WebSettings settings = this.webView.getSettings();
-        l_2.e(settings, "getSettings(...)");
+        Intrinsics.checkNotNullExpressionValue(settings, "getSettings(...)");
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
@@ -148,7 +148,7 @@ public final class MainWebController {
             boolean allow = false;
             AppConfig config = this.appData;
             if (config != null) {
-                allow = l_2.a(config.enableCookieUpdate, Boolean.TRUE);
+                allow = Intrinsics.areEqual(config.enableCookieUpdate, Boolean.TRUE);
             }
             instance.setAcceptCookie(allow);
         }
@@ -170,8 +170,8 @@ public final class MainWebController {
             this.webView.loadUrl(startUrl);
         }
         // Register the activity result launchers.
-        l_2.f(appCompatActivity, "activity");
-        l_2.f(this, "dataObject");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
+        Intrinsics.checkNotNullParameter(this, "dataObject");
         // Launchers must be registered while the activity is being created; registering after it
         // has started is rejected by the activity result API.
         ResultLaunchers launchers = new ResultLaunchers(0);
@@ -197,7 +197,7 @@ public final class MainWebController {
         this.resultLaunchers = launchers;
         this.networkState = new NetworkState();
         this.historyStack = new NavigationState();
-        l_2.f(this, "dataObject");
+        Intrinsics.checkNotNullParameter(this, "dataObject");
         ShareContext share = new ShareContext();
         share.controller = this;
         share.activity = hostActivity;
@@ -234,7 +234,7 @@ public final class MainWebController {
     public final void checkPurchaseUtil() {
         InAppPurchaseUtil iAPUtils = this.inAppPurchaseUtil;
         if (iAPUtils == null) {
-            l_2.k("inAppPurchaseUtil");
+            Intrinsics.throwUninitializedPropertyAccessException("inAppPurchaseUtil");
             throw null;
         }
     }
@@ -247,7 +247,7 @@ public final class MainWebController {
         if (locationManager != null) {
             return locationManager;
         }
-        l_2.k("locationManager");
+        Intrinsics.throwUninitializedPropertyAccessException("locationManager");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import d9.b_2;
 import e9.S_2;
 import e9.c0_2;
 import e9.y_2;
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MappingSerializer implements y_2 {
     public static final MappingSerializer INSTANCE;
@@ -30,10 +30,10 @@ public final class MappingSerializer implements y_2 {
     @Override
     public final void b(v_2 encoder, Object value) {
         Mapping mapping = (Mapping) value;
-        l_2.f(encoder, "encoder");
-        l_2.f(mapping, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(mapping, "value");
         S_2 serialDesc = descriptor;
-        l_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         output.y(serialDesc, 0, stringSerializer, mapping.link);
@@ -43,7 +43,7 @@ public final class MappingSerializer implements y_2 {
 
     @Override
     public final Object c(b_2 decoder) {
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 descriptor = MappingSerializer.descriptor;
         d9.a_2 composite = decoder.w(descriptor);
         String link = null;

@@ -1,6 +1,6 @@
 package app.config;
 
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Shortcuts {
     public final String fileName;
@@ -22,7 +22,7 @@ public final class Shortcuts {
             return false;
         }
         Shortcuts shortcuts = (Shortcuts) obj;
-        return l_2.a(this.url, shortcuts.url) && l_2.a(this.fileName, shortcuts.fileName) && l_2.a(this.label, shortcuts.label);
+        return Intrinsics.areEqual(this.url, shortcuts.url) && Intrinsics.areEqual(this.fileName, shortcuts.fileName) && Intrinsics.areEqual(this.label, shortcuts.label);
     }
 
     public final int hashCode() {

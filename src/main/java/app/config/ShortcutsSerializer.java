@@ -5,7 +5,7 @@ import d9.b_2;
 import e9.S_2;
 import e9.c0_2;
 import e9.y_2;
-import y7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutsSerializer implements y_2 {
     public static final ShortcutsSerializer INSTANCE;
@@ -33,10 +33,10 @@ public final class ShortcutsSerializer implements y_2 {
     @Override
     public final void b(v_2 encoder, Object value) {
         Shortcuts shortcuts = (Shortcuts) value;
-        l_2.f(encoder, "encoder");
-        l_2.f(shortcuts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(shortcuts, "value");
         S_2 serialDesc = descriptor;
-        l_2.f(serialDesc, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
         v_2 output = encoder.w(serialDesc);
         c0_2 stringSerializer = c0_2.a;
         // Fields are written in index order url, fileName, label, matching the descriptor.
@@ -52,7 +52,7 @@ public final class ShortcutsSerializer implements y_2 {
         int nextMask;
         String labelValue;
         String readFileName;
-        l_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         S_2 descriptor = ShortcutsSerializer.descriptor;
         d9.a_2 composite = decoder.w(descriptor);
         boolean running = true;

@@ -44,7 +44,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
       // both before dispatch and after so the consumed value is compared in the caller's
       // direction.
       float sign = 1.0F;
-      kotlin.Unit done = lang.VoidResult.INSTANCE;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       switch (this.branch) {
          case 0: {
             float delta = ((Number)arg).floatValue();
@@ -148,7 +148,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
          }
          case 5: {
             imaging.ImageHandle image = (imaging.ImageHandle)arg;
-            functions.Checks.checkParameter(image, "im");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "im");
             ((runtime.MutableValue)this.state).setValue(image);
             ((runtime.MutableValue)this.handle).setValue(image);
             ((runtime.MutableValue)this.extra).setValue(Boolean.TRUE);
@@ -184,9 +184,9 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                   // The page state is read again here and must still hold non-null content,
                   // otherwise the checks throw.
                   app.config.OfferCardData latest = (app.config.OfferCardData)pageState.getValue();
-                  functions.Checks.checkNotNull(latest);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(latest);
                   app.config.OfferCardBody latestContent = latest.body;
-                  functions.Checks.checkNotNull(latestContent);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(latestContent);
                   String target = latestContent.url;
                   if (target != null) {
                      app.config.MainWebController model = (app.config.MainWebController)this.handle;
@@ -335,8 +335,8 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             boolean found = false;
             // The starting node itself never counts as found. Reaching the root node instead is
             // treated as an error rather than a miss.
-            if (!functions.Checks.areEqual(node, (focus.FocusTarget)this.state)) {
-               if (functions.Checks.areEqual(node, ((androidx.compose.ui.focus.a_2)this.handle).d)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(node, (focus.FocusTarget)this.state)) {
+               if (kotlin.jvm.internal.Intrinsics.areEqual(node, ((androidx.compose.ui.focus.a_2)this.handle).d)) {
                   throw new IllegalStateException("Focus search landed at the root.".toString());
                }
 

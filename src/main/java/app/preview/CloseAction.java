@@ -13,6 +13,6 @@ public final class CloseAction extends y7.n_2 implements x7.a_2 {
     @Override
     public final Object invoke() {
         PreviewScreens.setStateValue(this.visibleState, false);
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class CloseSheetTask extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseSheetTask) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((CloseSheetTask) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.sheetState.hide();
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class CloseTapGesture extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((CloseTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.onClose.invoke();
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ public final class ConsumeTapGesture extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ConsumeTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((ConsumeTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // The scrim takes the tap so it does not reach the WebView below.
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class ContentTapGesture extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((ContentTapGesture) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // The stand-in pointer scope reports no position: the tap lands at the origin.
     @Override
     public final Object invokeSuspend(Object result) {
         new app.lambda.DispatchLambda(this.cardDataState, this.dataObject, this.visibleState, 6).invoke(new geometry.Point(0L));
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

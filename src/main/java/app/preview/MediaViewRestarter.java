@@ -29,6 +29,6 @@ public final class MediaViewRestarter extends y7.n_2 implements x7.n_2 {
         } else {
             PreviewScreens.showVideo(this.context, this.url, this.sizeMode, this.backgroundColor, this.onSizeChanged, (R.q_2) composer, this.changed | 1);
         }
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class PickMediaAction extends y7.n_2 implements x7.a_2 {
         mediaActions.e();
         mediaActions.h();
         mediaActions.g();
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PreviewLoadEffect extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PreviewLoadEffect) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((PreviewLoadEffect) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Takes the configured card for the current key; a key without a card, or a card without a media URL, shows nothing.
@@ -47,7 +47,7 @@ public final class PreviewLoadEffect extends r7.j_2 implements x7.n_2 {
         MediaSource media = card == null || card.body == null ? null : card.body.media;
         if (media == null || media.url == null) {
             PreviewScreens.setStateValue(visibleState, false);
-            return k7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean video = "VIDEO".equals(media.type);
         cardDataState.setValue(card);
@@ -61,6 +61,6 @@ public final class PreviewLoadEffect extends r7.j_2 implements x7.n_2 {
         modifierState.setValue(video ? androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, screenHeightDp / 2) : null);
         PreviewScreens.setStateValue(loadedState, false);
         PreviewScreens.setStateValue(visibleState, true);
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public abstract class PreviewScreens {
                 D0.h setHash = D0.i_2.f;
                 // The composite hash is written only on insert or when it differs from the stored
                 // one, which avoids redundant updates.
-                if (composer.O || !y7.l_2.a(composer.I(), outerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
                     x.a_2.f(outerHash, composer, outerHash, setHash);
                 }
                 D0.h setModifier = D0.i_2.c;
@@ -152,7 +152,7 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, innerLocals, setLocals);
-                    if (composer.O || !y7.l_2.a(composer.I(), innerHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
                         x.a_2.f(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, innerMaterialized, setModifier);
@@ -219,7 +219,7 @@ public abstract class PreviewScreens {
             D0.h setLocals = D0.i_2.d;
             R.d_2.U(composer, outerLocals, setLocals);
             D0.h setHash = D0.i_2.f;
-            if (composer.O || !y7.l_2.a(composer.I(), outerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
                 x.a_2.f(outerHash, composer, outerHash, setHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -268,7 +268,7 @@ public abstract class PreviewScreens {
             }
             R.d_2.U(composer, innerPolicy, setMeasurePolicy);
             R.d_2.U(composer, innerLocals, setLocals);
-            if (composer.O || !y7.l_2.a(composer.I(), innerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
                 x.a_2.f(innerHash, composer, innerHash, setHash);
             }
             R.d_2.U(composer, innerMaterialized, setModifier);
@@ -311,7 +311,7 @@ public abstract class PreviewScreens {
         // Each recomposition with a view present enqueues a new load request for imageUrl.
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            y7.l_2.c(imageView);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(imageView);
             C2.n_2 imageLoader = C2.a_2.a(imageView.getContext());
             M2.h request = new M2.h(imageView.getContext());
             request.c = imageUrl;
@@ -333,7 +333,7 @@ public abstract class PreviewScreens {
      */
     public static final void showPreview(MainWebController dataObject, R.q_2 composer, int changed) {
         // A null dataObject fails here before anything is composed.
-        y7.l_2.f(dataObject, "dataObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataObject, "dataObject");
         composer.U(-555069466);
         AppConfig appData = dataObject.appData;
         OfferCardConfig offerCard;
@@ -450,7 +450,7 @@ public abstract class PreviewScreens {
                 composer.T(-887343239);
                 // An image is first composed off-screen through showImage so its size callback can
                 // build the modifiers. Video has no such pass and counts as loaded at once.
-                boolean isImage = y7.l_2.a((String) mediaTypeState.getValue(), "IMAGE");
+                boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE");
                 Activity activity = dataObject.activity;
                 if (isImage) {
                     OfferCardData cardData = (OfferCardData) cardDataState.getValue();
@@ -462,7 +462,7 @@ public abstract class PreviewScreens {
                     } else {
                         imageUrl = null;
                     }
-                    y7.l_2.c(imageUrl);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(imageUrl);
                     String sizeMode = (String) sizeState.getValue();
                     long backgroundColor = colorValue(colorState);
                     composer.T(-887343015);
@@ -510,7 +510,7 @@ public abstract class PreviewScreens {
                     D0.h setLocals = D0.i_2.d;
                     R.d_2.U(composer, scrimLocals, setLocals);
                     D0.h setHash = D0.i_2.f;
-                    if (composer.O || !y7.l_2.a(composer.I(), scrimHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), scrimHash)) {
                         x.a_2.f(scrimHash, composer, scrimHash, setHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -518,7 +518,7 @@ public abstract class PreviewScreens {
                     int padding;
                     // Full-screen cards paint the chosen background across the whole box. The
                     // padding is the same in both branches.
-                    if (y7.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         contentModifier = androidx.compose.foundation.a_2.a(contentModifier, colorValue(colorState), rectangleShape);
                         padding = paddingState.e();
                     } else {
@@ -526,11 +526,11 @@ public abstract class PreviewScreens {
                     }
                     e0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(contentModifier, padding);
                     String sizeMode = (String) sizeState.getValue();
-                    boolean isSmall = y7.l_2.a(sizeMode, "SMALL");
+                    boolean isSmall = kotlin.jvm.internal.Intrinsics.areEqual(sizeMode, "SMALL");
                     e0.d_2 center = e0.a_2.v;
                     // Small cards sit at the chosen side, full-width cards use their own alignment, others are centered
-                    B0.F_2 placementPolicy = D.m_2.e(isSmall ? y7.l_2.a((String) positionState.getValue(), "LEFT") ? e0.a_2.x : e0.a_2.z
-                            : y7.l_2.a(sizeMode, "FULL_WIDTH") ? e0.a_2.y : center, false);
+                    B0.F_2 placementPolicy = D.m_2.e(isSmall ? kotlin.jvm.internal.Intrinsics.areEqual((String) positionState.getValue(), "LEFT") ? e0.a_2.x : e0.a_2.z
+                            : kotlin.jvm.internal.Intrinsics.areEqual(sizeMode, "FULL_WIDTH") ? e0.a_2.y : center, false);
                     int placementHash = composer.P;
                     i0_2 placementLocals = composer.n();
                     e0.l_2 placementMaterialized = e0.m_2.c(composer, paddedModifier);
@@ -546,12 +546,12 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, placementPolicy, setMeasurePolicy);
                     R.d_2.U(composer, placementLocals, setLocals);
-                    if (composer.O || !y7.l_2.a(composer.I(), placementHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), placementHash)) {
                         x.a_2.f(placementHash, composer, placementHash, setHash);
                     }
                     R.d_2.U(composer, placementMaterialized, setModifier);
                     e0.l_2 mediaModifier = (e0.l_2) modifierState.getValue();
-                    y7.l_2.c(mediaModifier);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(mediaModifier);
                     // Tapping the media itself runs ContentTapGesture, which is given the card
                     // data and the visibility state.
                     e0.l_2 tappableModifier = x0.u_2.a(mediaModifier, new ContentTapGesture(dataObject, cardDataState, visibleState, null));
@@ -571,13 +571,13 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, mediaPolicy, setMeasurePolicy);
                     R.d_2.U(composer, mediaLocals, setLocals);
-                    if (composer.O || !y7.l_2.a(composer.I(), mediaHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), mediaHash)) {
                         x.a_2.f(mediaHash, composer, mediaHash, setHash);
                     }
                     R.d_2.U(composer, mediaMaterialized, setModifier);
                     // The visible image is drawn again with a painter sized by imageModifierState.
                     // The earlier showImage call only measured it.
-                    if (y7.l_2.a((String) mediaTypeState.getValue(), "IMAGE")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
                         composer.T(1104714255);
                         OfferCardData cardData = (OfferCardData) cardDataState.getValue();
                         OfferCardBody body;
@@ -588,7 +588,7 @@ public abstract class PreviewScreens {
                         } else {
                             imageUrl = null;
                         }
-                        y7.l_2.c(imageUrl);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(imageUrl);
                         D2.q_2 painter = D2.x_2.e(imageUrl, composer);
                         e0.l_2 imageModifier = (e0.l_2) imageModifierState.getValue();
                         B0.j_2 contentScale = B0.k.d;
@@ -596,7 +596,7 @@ public abstract class PreviewScreens {
                     } else {
                         composer.T(1104714706);
                         String videoUrl = (String) videoUrlState.getValue();
-                        y7.l_2.c(videoUrl);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(videoUrl);
                         String videoSizeMode = (String) sizeState.getValue();
                         long backgroundColor = colorValue(colorState);
                         composer.T(1104714804);
@@ -623,7 +623,7 @@ public abstract class PreviewScreens {
                     showTextBadge(badge, new app.lambda.DispatchFunction0(cardDataState, dataObject, visibleState, 13), composer, 0);
                     composer.T(896712870);
                     // Non-full-screen cards get the close button inside the padded card box.
-                    if (!y7.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         showCloseButton((OfferCardData) cardDataState.getValue(), new CloseAction(dataObject, visibleState, 3), composer, 0);
                     }
                     composer.q(false);
@@ -631,7 +631,7 @@ public abstract class PreviewScreens {
                     composer.T(-81479053);
                     // Full-screen cards place the close button in a separate unpadded box at the
                     // top start, on top of the content.
-                    if (y7.l_2.a((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         B0.F_2 closePolicy = D.m_2.e(topStart, false);
                         int closeHash = composer.P;
                         i0_2 closeLocals = composer.n();
@@ -648,7 +648,7 @@ public abstract class PreviewScreens {
                         }
                         R.d_2.U(composer, closePolicy, setMeasurePolicy);
                         R.d_2.U(composer, closeLocals, setLocals);
-                        if (composer.O || !y7.l_2.a(composer.I(), closeHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), closeHash)) {
                             x.a_2.f(closeHash, composer, closeHash, setHash);
                         }
                         R.d_2.U(composer, closeMaterialized, setModifier);
@@ -694,7 +694,7 @@ public abstract class PreviewScreens {
         float halfScreenWidth = configuration.screenWidthDp / 2;
         float halfScreenHeight = configuration.screenHeightDp / 2;
         W0.b_2 density = (W0.b_2) composer.l(m0_2.f);
-        kotlin.Unit effectKey = k7.z_2.a;
+        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         composer.T(1343428938);
         Object cachedEffect = composer.I();
         if (cachedEffect == empty) {

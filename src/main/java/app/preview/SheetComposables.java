@@ -17,7 +17,7 @@ public final class SheetComposables {
         @Override
         public Object invoke(Object composer, Object changed) {
             ((R.q_2) composer).node("Text").text = this.text;
-            return k7.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

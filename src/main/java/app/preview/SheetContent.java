@@ -41,7 +41,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
         D.u_2 columnScope = (D.u_2) receiver;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        y7.l_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 0x51 equal to 16 means the inputs are unchanged. If the composer can also skip, the
         // whole body is skipped and nothing below runs.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -78,7 +78,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             D0.h setHash = D0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids redundant updates on recomposition.
-            if (composer.O || !y7.l_2.a(composer.I(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 x.a_2.f(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -107,7 +107,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             }
             R.d_2.U(composer, rowPolicy, setPolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !y7.l_2.a(composer.I(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
                 x.a_2.f(rowHash, composer, rowHash, setHash);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -144,7 +144,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !y7.l_2.a(composer.I(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -179,7 +179,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !y7.l_2.a(composer.I(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -209,7 +209,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !y7.l_2.a(composer.I(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             }
             R.d_2.U(composer, boxPolicy, setPolicy);
             R.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !y7.l_2.a(composer.I(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 x.a_2.f(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxMaterialized, setModifier);
@@ -250,6 +250,6 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             composer.q(true);
             composer.q(true);
         }
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

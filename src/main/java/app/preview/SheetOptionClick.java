@@ -39,6 +39,6 @@ public final class SheetOptionClick extends y7.n_2 implements x7.a_2 {
         this.mediaActions.e();
         this.mediaActions.h();
         this.mediaActions.g();
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

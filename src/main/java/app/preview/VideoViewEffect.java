@@ -12,11 +12,11 @@ public final class VideoViewEffect extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoViewEffect) create(scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((VideoViewEffect) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

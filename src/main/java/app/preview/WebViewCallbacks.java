@@ -39,7 +39,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) value;
-                y7.l_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 // The layout is created once and cached on the controller. Later calls return the
                 // same view, so the factory never builds a second instance.
@@ -54,7 +54,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 RelativeLayout layout = controller.centeredLayout;
-                y7.l_2.c(layout);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 1: {
@@ -67,11 +67,11 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 x2.f_2.U(activity, "#000000");
                 x2.f_2.X(activity, "#ffffff");
                 x2.f_2.W(activity, "#000000");
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) value;
-                y7.l_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 if (controller.contentLayout == null) {
                     RelativeLayout layout = new RelativeLayout(context);
@@ -81,13 +81,13 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 RelativeLayout layout = controller.contentLayout;
-                y7.l_2.c(layout);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 3: {
-                y7.l_2.f((Context) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) value, "it");
                 ContainerView containerView = this.controller.containerLayout;
-                y7.l_2.c(containerView);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(containerView);
                 return containerView;
             }
             case 4: {
@@ -97,11 +97,11 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 Activity activity = controller.activity;
                 window.setStatusBarColor(activity.getColor(2131034903));
                 activity.getWindow().setNavigationBarColor(activity.getColor(2131034903));
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context context = (Context) value;
-                y7.l_2.f(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 if (controller.bottomNavigation == null) {
                     p4.e_2 navigation = new p4.e_2(context);
@@ -129,7 +129,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 p4.e_2 navigation = controller.bottomNavigation;
-                y7.l_2.c(navigation);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(navigation);
                 return navigation;
             }
             case 6: {
@@ -139,7 +139,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                     this.controller.pendingUrl = url;
                 }
 
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 JSONObject object = (JSONObject) value;
@@ -150,7 +150,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                     }
                 }
 
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String url = (String) value;
@@ -177,7 +177,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                     }
                 }
 
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String url = (String) value;
@@ -188,7 +188,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                     state.c();
                 }
 
-                return k7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WebViewRefreshTask) this.create((R8.z_2) scope, (p7.d_2) continuation)).invokeSuspend(k7.z_2.a);
+        return ((WebViewRefreshTask) this.create((R8.z_2) scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
         // longer sees updates.
         controller.navigationState = new NavigationState();
         controller.resultLaunchers.initialize();
-        return k7.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
 
     public AppHelper(final MainWebController job) {
         this.classId = 13;
-        y7.l_2.f(job, "dataObject");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "dataObject");
         this.primary = job;
         this.secondary = new g7.b_2(job);
     }
@@ -121,7 +121,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      */
     public AppHelper(final a2.k methods, final String className) {
         this.classId = 12;
-        y7.l_2.f(className, "className");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "className");
         this.secondary = methods;
         this.primary = className;
     }
@@ -237,11 +237,11 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      */
     public static void shareText(final Context context, final String input) {
         try {
-            y7.l_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             final Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             final Pattern compile = Pattern.compile("=");
-            y7.l_2.e(compile, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             P8.f_2.L0(0);
             final Matcher matcher = compile.matcher(input);
             List list = null;
@@ -369,16 +369,16 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
         }
         final String str = (String) builder.c.r;
         final String a2 = builder.a;
-        y7.l_2.f(a2, "name");
-        y7.l_2.f(str, "ret");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a2, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "ret");
         // Key shape is name(params)ret. A one-character return type is used as is, while longer
         // ones pass through l with 'L' and ';'.
         final String descriptor = new StringBuilder().append(a2).append('(')
                 .append(l7.m_2.E0(list, "", null, null, t_2.r, 30)).append(')')
                 .append(str.length() > 1 ? androidx.concurrent.futures.a_2.l(';', "L", str) : str).toString();
         final String internalName = (String) this.primary;
-        y7.l_2.f(internalName, "internalName");
-        y7.l_2.f(descriptor, "jvmDescriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "internalName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         final String string2 = internalName + "." + descriptor;
         final e8.p_2 returnType = (e8.p_2) builder.c.s;
 
@@ -446,13 +446,13 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      * entry set would throw ConcurrentModificationException. Values come back in insertion order.
      */
     public List removeByWorkSpecId(final String workSpecId) {
-        y7.l_2.f(workSpecId, "workSpecId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List list;
         synchronized (this.primary) {
             final LinkedHashMap tokens = (LinkedHashMap) this.secondary;
             final LinkedHashMap matching = new LinkedHashMap<>();
             for (final Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (y7.l_2.a(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -465,7 +465,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
     }
 
     public p2.l_2 remove(final WorkId id) {
-        y7.l_2.f(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         synchronized (this.primary) {
             return (p2.l_2) ((LinkedHashMap) this.secondary).remove(id);
         }

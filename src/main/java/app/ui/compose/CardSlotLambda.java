@@ -45,7 +45,7 @@ public final class CardSlotLambda extends ArityLambda implements Callback3 {
 				CardScope it = (CardScope) arg0;
 				runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
 				int flags = ((Number) arg2).intValue();
-				functional.NullChecks.checkParameter(it, "$this$ElevatedCard");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ElevatedCard");
 				// When the flags mark the inputs unchanged and the composer allows skipping, the
 				// card body is skipped entirely.
 				if ((flags & 81) == 16 && composer.isSkipping()) {
@@ -53,7 +53,7 @@ public final class CardSlotLambda extends ArityLambda implements Callback3 {
 				} else {
 					widgets.Widgets.controllerCard((MainWebController) this.captured, composer, 8);
 				}
-        		return core.UnitValue.INSTANCE;
+        		return kotlin.Unit.INSTANCE;
             }
 			default: {
 				measure.MeasureContext it = (measure.MeasureContext) arg0;

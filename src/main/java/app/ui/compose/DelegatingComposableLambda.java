@@ -34,7 +34,7 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 				((Number) obj2).intValue();
 				// Bit 0 is always set on the flags passed on, whatever the caller's flags were.
 				ModifierContent.content((modifier.ElementModifier) this.captured, composer, runtime.ChangedFlags.update(this.param | 1));
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				runtime.GroupComposer composer = (runtime.GroupComposer) obj;
@@ -50,12 +50,12 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 					intervals.Interval interval = provider.content.intervals.get(this.param);
 					((lists.ListInterval) interval.value).item.invoke(provider.scope, Integer.valueOf(this.param - interval.startIndex), composer, 0);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2:
 				((Number) obj2).intValue();
 				((NodeContent) this.captured).content(runtime.ChangedFlags.update(this.param | 1), (runtime.GroupComposer) obj);
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 3: {
 				runtime.GroupComposer composer = (runtime.GroupComposer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -68,12 +68,12 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 					intervals.Interval interval = provider.content.intervals.get(index);
 					((grids.GridInterval) interval.value).item.invoke(grids.GridItemScope.INSTANCE, Integer.valueOf(index - interval.startIndex), composer, 6);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4:
 				((Number) obj2).intValue();
 				composition.BlockCalls.run((blocks.ComposableBlock) ((callbacks.Callback3) this.captured), (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 5: {
 				runtime.GroupComposer composer = (runtime.GroupComposer) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -87,29 +87,29 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 					intervals.Interval interval = table.get(index);
 					((staggered.StaggeredInterval) interval.value).item.invoke(staggered.StaggeredItemScope.INSTANCE, Integer.valueOf(index - interval.startIndex), composer, 0);
 				}
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6:
 				((Number) obj2).intValue();
 				((overlays.OverlayContent) this.captured).content(runtime.ChangedFlags.update(this.param | 1), (runtime.GroupComposer) obj);
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				((Number) obj2).intValue();
 				web.WebViewComposables.webView((WebView) this.captured, (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				((Number) obj2).intValue();
 				screens.ScreenComposables.screen((app.config.MainWebController) this.captured, (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				((Number) obj2).intValue();
 				((dialogs.DialogContent) this.captured).content(runtime.ChangedFlags.update(this.param | 1), (runtime.GroupComposer) obj);
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			// Every kind above 9 falls through to the selection content.
 			default:
 				((Number) obj2).intValue();
 				((selection.SelectionContent) this.captured).content(runtime.ChangedFlags.update(this.param | 1), (runtime.GroupComposer) obj);
-				return core.UnitValue.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }
