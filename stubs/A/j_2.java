@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's ContentInViewNode.Request.
 package A;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
-    public kotlin.jvm.functions.Function0<?> a;
+    public Function0<?> a;
     public kotlin.coroutines.Continuation<kotlin.Unit> b;
 }

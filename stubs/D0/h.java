@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposeUiNode setters (0 modifier, 1 composition locals, 2 measure policy, 3 key hash).
 package D0;
 
-public final class h extends y7.n_2 implements x7.n_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class h extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
 
     public h(int kind) {

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposeUiNode.Constructor (the layout-node factory).
 package D0;
 
-public final class n_2 extends y7.n_2 implements x7.a_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 extends Lambda<Object> implements Function0<Object> {
     public n_2() { super(0); }
 
     @Override

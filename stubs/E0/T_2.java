@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Compose lambda (kind 2: stores the argument into the captured state).
 package E0;
 
-public final class T_2 extends y7.n_2 implements x7.k {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class T_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object captured;
 
     public T_2(Object captured, int kind) {

@@ -1,7 +1,11 @@
 // Stand-in for an R8-merged restart lambda: recomposes the header badge (kind 7) or the close button (kind 8).
 package E0;
 
-public final class V_2 extends y7.n_2 implements x7.n_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class V_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object data, onClick;
     public final int changed, kind;
 
@@ -15,8 +19,8 @@ public final class V_2 extends y7.n_2 implements x7.n_2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 7) app.preview.PreviewScreens.showTextBadge((app.config.CardButton) data, (kotlin.jvm.functions.Function0) onClick, (R.q_2) composer, changed | 1);
-        else app.preview.PreviewScreens.showCloseButton((app.config.OfferCardData) data, (x7.a_2) onClick, (R.q_2) composer, changed | 1);
+        if (kind == 7) app.preview.PreviewScreens.showTextBadge((app.config.CardButton) data, (Function0) onClick, (R.q_2) composer, changed | 1);
+        else app.preview.PreviewScreens.showCloseButton((app.config.OfferCardData) data, (Function0) onClick, (R.q_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Material3's suspend block { sheetState.hide() }.
 package O;
 
-public final class e0_2 extends r7.j_2 implements x7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e0_2 extends r7.j_2 implements Function2<Object, Object, Object> {
     private final L0_2 state;
 
     public e0_2(L0_2 state, p7.d_2 completion) {

@@ -3,6 +3,8 @@ package R;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     public static void I() { throw new IllegalStateException("Invalid applier"); }
@@ -31,17 +33,17 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void e(q_2 composer, Object key, x7.n_2 block) {
+    public static void e(q_2 composer, Object key, Function2 block) {
         boolean changed = composer.g(key);
         Object job = composer.I();
         if (changed || job == m_2.a) {
             if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
             composer.c0(kotlinx.coroutines.BuildersKt.launch(composer.effects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block));
+                    (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) block));
         }
     }
 
-    public static void d(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, q_2 composer) {
+    public static void d(Object key, Function1<Object, Object> effect, q_2 composer) {
         boolean changed = composer.g(key);
         if (composer.I() == m_2.a || changed) composer.c0(effect.invoke(new runtime.EffectScope()));
     }

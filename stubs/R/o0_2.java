@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScopeImpl: keeps the block that recomposes its group.
 package R;
 
+import kotlin.jvm.functions.Function2;
+
 public final class o0_2 {
-    public x7.n_2 d;
+    public Function2 d;
 }

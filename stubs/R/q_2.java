@@ -3,6 +3,7 @@ package R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public abstract class q_2 implements e_2 {
     public static final class Node {
@@ -153,7 +154,7 @@ public abstract class q_2 implements e_2 {
 
     public Object l(Object key) { return locals.get(key); }
 
-    public void apply(Object value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) { setter.invoke(current, value); }
+    public void apply(Object value, Function2<Object, Object, Object> setter) { setter.invoke(current, value); }
 
     public void recompose() {
         root.children.clear();

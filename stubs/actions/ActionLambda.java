@@ -3,8 +3,9 @@ package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements Function0<Boolean> {
+public final class ActionLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public final Function0<Unit> action;
 
     public ActionLambda(Function0<Unit> action, int kind) {

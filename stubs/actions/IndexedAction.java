@@ -1,7 +1,10 @@
 // Stand-in for Compose's AnimatedContent measure-policy placement lambda (merged lambda group, kind 9).
 package actions;
 
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedAction extends Lambda<Object> implements Function1<Object, Object> {
     public final layout.Placeable placeable;
 
     public IndexedAction(layout.Placeable placeable, int kind, foundation.ComposeColumn transform) {

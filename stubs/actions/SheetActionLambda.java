@@ -1,7 +1,10 @@
 // Stand-in for Material3's sheet accessibility-action lambda (merged lambda group, kind 19: collapse).
 package actions;
 
-public final class SheetActionLambda extends kotlin.jvm.internal.Lambda<Boolean> implements kotlin.jvm.functions.Function0<Boolean> {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetActionLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public final bottomsheet.SheetState sheetState;
 
     public SheetActionLambda(bottomsheet.SheetState sheetState, int kind, scopes.ContextScope scope) {

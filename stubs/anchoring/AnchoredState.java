@@ -1,9 +1,11 @@
 // Stand-in for Compose's AnchoredDraggableState: nothing animates, so the target is the current value; j is the offset, k the last velocity.
 package anchoring;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnchoredState {
     public final R.f0_2 currentValueState, targetValue;
-    public final kotlin.jvm.functions.Function1<Object, Object> d = value -> Boolean.TRUE;
+    public final Function1<Object, Object> d = value -> Boolean.TRUE;
     public final R.b0_2 j = new R.b0_2(Float.NaN), k = new R.b0_2(0f);
     private final Anchors anchors = new Anchors();
 

@@ -1,4 +1,6 @@
 // Stand-in for a Compose content block (a composable lambda with a receiver).
 package blocks;
 
-public interface ComposableBlock extends callbacks.Callback3 {}
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableBlock extends Function3<Object, Object, Object, Object> {}

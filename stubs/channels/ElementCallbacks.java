@@ -2,9 +2,10 @@
 package channels;
 
 import errors.RuntimeFailure;
+import kotlin.jvm.functions.Function1;
 
 public final class ElementCallbacks {
-    public static RuntimeFailure callCatching(callable.OneArgFunction onUndelivered, Object element, RuntimeFailure previous) {
+    public static RuntimeFailure callCatching(Function1 onUndelivered, Object element, RuntimeFailure previous) {
         // The one caller passes no previous failure.
         try {
             onUndelivered.invoke(element);

@@ -1,10 +1,12 @@
 // Stand-in for Compose ui's DialogLayout: Content() records a Dialog node and composes the dialog's content in it.
 package dialogs;
 
-public class DialogContent {
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> body;
+import kotlin.jvm.functions.Function2;
 
-    public DialogContent(kotlin.jvm.functions.Function2<Object, Object, Object> body) { this.body = body; }
+public class DialogContent {
+    public final Function2<Object, Object, Object> body;
+
+    public DialogContent(Function2<Object, Object, Object> body) { this.body = body; }
 
     public void content(int changed, runtime.GroupComposer composer) {
         R.q_2.Node node = composer.node("Dialog");

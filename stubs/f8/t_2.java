@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's class-name-to-descriptor lambda: "L" + name + ";" for names longer than one char.
 package f8;
 
-public final class t_2 implements x7.k {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1<Object, Object> {
     public static final t_2 r = new t_2();
 
     public Object invoke(Object name) {

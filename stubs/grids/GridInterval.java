@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's LazyGridInterval.
 package grids;
 
-public class GridInterval {
-    public final kotlin.jvm.functions.Function4 item;
+import kotlin.jvm.functions.Function4;
 
-    public GridInterval(kotlin.jvm.functions.Function4 item) { this.item = item; }
+public class GridInterval {
+    public final Function4 item;
+
+    public GridInterval(Function4 item) { this.item = item; }
 }

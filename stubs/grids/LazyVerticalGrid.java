@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's LazyVerticalGrid: runs the content block into the item provider and composes every item (no viewport).
 package grids;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyVerticalGrid {
-    public static void grid(kotlin.jvm.functions.Function1<Object, ?> content, R.q_2 composer) {
+    public static void grid(Function1<Object, ?> content, R.q_2 composer) {
         GridItemProvider provider = new GridItemProvider();
         provider.content = new lazygrid.GridScope();
         content.invoke(provider.content);

@@ -3,6 +3,7 @@ package l7;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 {
     public static List V0(Iterable i, int n) { return CollectionsKt.take(i, n); }
@@ -10,7 +11,7 @@ public final class m_2 {
     public static Object x0(List l) { return CollectionsKt.first(l); }
     public static Object G0(List l) { return CollectionsKt.last(l); }
     public static Object P0(Iterable i) { return CollectionsKt.single(i); }
-    public static String E0(Iterable i, CharSequence separator, CharSequence prefix, CharSequence postfix, x7.k transform, int mask) {
-        return CollectionsKt.joinToString(i, separator, "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    public static String E0(Iterable i, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(i, separator, "", "", -1, "...", (Function1) transform);
     }
 }

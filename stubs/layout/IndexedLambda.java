@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged Compose index lambda (kind 4: a lazy item's content type, null by default).
 package layout;
 
-public final class IndexedLambda extends y7.n_2 implements x7.k {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda extends Lambda<Object> implements Function1<Object, Object> {
     public IndexedLambda(int kind, java.util.List<?> list) { super(1); }
 
     @Override

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's LazyGridIntervalContent.DefaultSpan: every item spans one cell (GridItemSpan(1)).
 package lazygrid;
 
-public final class GridLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class GridLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GridLambda DEFAULT = new GridLambda();
 
     private GridLambda() { super(2); }

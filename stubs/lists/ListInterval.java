@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyListInterval.
 package lists;
 
+import kotlin.jvm.functions.Function4;
+
 public class ListInterval {
-    public kotlin.jvm.functions.Function4 item;
+    public Function4 item;
 }

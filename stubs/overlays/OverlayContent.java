@@ -1,10 +1,12 @@
 // Stand-in for Compose ui's PopupLayout: Content() records a Popup node and composes the popup's content in it.
 package overlays;
 
-public class OverlayContent {
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> body;
+import kotlin.jvm.functions.Function2;
 
-    public OverlayContent(kotlin.jvm.functions.Function2<Object, Object, Object> body) { this.body = body; }
+public class OverlayContent {
+    public final Function2<Object, Object, Object> body;
+
+    public OverlayContent(Function2<Object, Object, Object> body) { this.body = body; }
 
     public void content(int changed, runtime.GroupComposer composer) {
         R.q_2.Node node = composer.node("Popup");

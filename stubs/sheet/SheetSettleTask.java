@@ -1,7 +1,9 @@
 // Stand-in for Material3's suspend block { sheetState.settle(velocity) }.
 package sheet;
 
-public final class SheetSettleTask extends r7.j_2 implements x7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetSettleTask extends r7.j_2 implements Function2<Object, Object, Object> {
     private final SheetState state;
     private final float velocity;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's LazyStaggeredGridInterval.
 package staggered;
 
+import kotlin.jvm.functions.Function4;
+
 public class StaggeredInterval {
-    public kotlin.jvm.functions.Function4 item;
+    public Function4 item;
 }

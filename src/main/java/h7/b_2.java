@@ -33,7 +33,7 @@ public final class b_2 {
             R.q_2.Node window = composer.node("ModalBottomSheet");
             window.onClick = new DispatchFunction0(sheetState, scope, new DispatchFunction0(this, controller, picker, 12), 9);
             composer.enter(window);
-            new SheetContent(image, this, controller, scope, picker, sheetState, video, extra).a(new D.u_2() {}, composer, 0);
+            new SheetContent(image, this, controller, scope, picker, sheetState, video, extra).invoke(new D.u_2() {}, composer, 0);
             composer.exit();
         }
         this.composer = composer;

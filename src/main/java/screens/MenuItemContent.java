@@ -23,7 +23,7 @@ public final class MenuItemContent implements Function4<Object, Object, Object, 
         web.LinkItem item = (web.LinkItem) this.items.get((Integer) index);
         R.q_2.Node cell = ((R.q_2) composer).node("MenuItem");
         cell.text = item.title;
-        cell.onClick = new app.lambda.DispatchLambda(item, (callable.NoArgFunction) this.onDismiss::invoke, this.controller, 14);
+        cell.onClick = new app.lambda.DispatchLambda(item, (Function0) this.onDismiss::invoke, this.controller, 14);
         return Unit.INSTANCE;
     }
 }

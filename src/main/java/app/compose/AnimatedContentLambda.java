@@ -12,16 +12,22 @@ import R.S_2;
 import R.f0_2;
 
 import y.t0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
+public final class AnimatedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final t0_2 $state;
-    public final x7.p_2 $transition;
-    public final x7.k $content;
+    public final Function4 $transition;
+    public final Function1 $content;
     public final ContentTransitionScope $dataObject;
     public final Object $key;
     public final c0.p_2 $slot;
 
-    public AnimatedContentLambda(t0_2 animatedStateHolder, Object obj, x7.k contentLambda, ContentTransitionScope dataObject, c0.p_2 stateHolder, Z.a_2 delegate) {
+    public AnimatedContentLambda(t0_2 animatedStateHolder, Object obj, Function1 contentLambda, ContentTransitionScope dataObject, c0.p_2 stateHolder, Z.a_2 delegate) {
         this.$state = animatedStateHolder;
         this.$key = obj;
         this.$content = contentLambda;
@@ -40,7 +46,7 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
         } else {
             Object value = composer.I();
             S_2 Empty = R.m_2.a;
-            x7.k contentLambda = $content;
+            Function1 contentLambda = $content;
             ContentTransitionScope dataObject = $dataObject;
 
             // The binding is built once and then reused; later changes to the data object do not
@@ -57,11 +63,11 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
             // The spec is recomputed only when the check of whether the current state equals this
             // key flips, or when nothing is stored yet. A match uses the default spec b; otherwise
             // the binding's own b is used.
-            boolean changed = composer.h(kotlin.jvm.internal.Intrinsics.areEqual(colorValue, key2));
+            boolean changed = composer.h(Intrinsics.areEqual(colorValue, key2));
             Object specValue = composer.I();
 
             if ((changed || specValue == Empty) != false) {
-                specValue = kotlin.jvm.internal.Intrinsics.areEqual(animatedStateHolder.f().c(), key2)
+                specValue = Intrinsics.areEqual(animatedStateHolder.f().c(), key2)
                         ? ColorDefault.b
                         : ((ColorBinding) contentLambda.invoke(dataObject)).b;
                 composer.c0(specValue);
@@ -72,7 +78,7 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
             // The initial match is stored once, and the state's r is refreshed on every pass
             // below, so the remembered instance stays current.
             if (value2 == Empty) {
-                boolean mb = kotlin.jvm.internal.Intrinsics.areEqual(key2, mutableState.getValue());
+                boolean mb = Intrinsics.areEqual(key2, mutableState.getValue());
                 value2 = new BooleanState(mb);
                 composer.c0(value2);
             }
@@ -85,8 +91,8 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
                 value3 = new CardSlotLambda(2, colorBinding);
                 composer.c0(value3);
             }
-            e0.l_2 _delegate = androidx.compose.ui.layout.a_2.a((x7.o_2) value3);
-            boolean eValue = kotlin.jvm.internal.Intrinsics.areEqual(key2, mutableState.getValue());
+            e0.l_2 _delegate = androidx.compose.ui.layout.a_2.a((Function3) value3);
+            boolean eValue = Intrinsics.areEqual(key2, mutableState.getValue());
 
             rememberSlotIdProviderListener.r.setValue(eValue);
             e0.l_2 delegate = androidx.concurrent.futures.a_2.c((X_2) _delegate, rememberSlotIdProviderListener);
@@ -97,14 +103,14 @@ public final class AnimatedContentLambda extends y7.n_2 implements x7.n_2 {
                 value5 = new OwnerHolder(10, key2);
                 composer.c0(value5);
             }
-            x7.k lambda = (x7.k) value5;
+            Function1 lambda = (Function1) value5;
             boolean changed6 = composer.g(spec);
             Object value6 = composer.I();
             if (changed6 || value6 == Empty) {
                 value6 = new ActionHandler(19, spec);
                 composer.c0(value6);
             }
-            x7.n_2 lambda2 = (x7.n_2) value6;
+            Function2 lambda2 = (Function2) value6;
             Z.a_2 transition = (Z.a_2) this.$transition;
             c0.p_2 slot = this.$slot;
 

@@ -1,6 +1,9 @@
 package app.compose;
 
-public final class AnimatedItemContent extends y7.n_2 implements x7.o_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final c0.p_2 currentlyVisible;
     public final Object stateForContent;
     public final ContentTransitionScope rootScope;
@@ -15,7 +18,7 @@ public final class AnimatedItemContent extends y7.n_2 implements x7.o_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         R.q_2 c = (R.q_2) composer;
         // On dispose the state leaves currentlyVisible (DispatchLambda case 17).
         R.d_2.d(scope, new app.lambda.DispatchLambda(currentlyVisible, stateForContent, rootScope, 17), c);

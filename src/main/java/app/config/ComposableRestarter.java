@@ -1,6 +1,9 @@
 package app.config;
 
-public final class ComposableRestarter extends y7.n_2 implements x7.n_2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableRestarter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MainWebController dataObject;
     public final int changed;
 

@@ -1,9 +1,11 @@
 package app.config;
 
-public final class LambdaObserver implements androidx.lifecycle.C_2 {
-    public final x7.k fn;
+import kotlin.jvm.functions.Function1;
 
-    public LambdaObserver(int kind, x7.k fn) {
+public final class LambdaObserver implements androidx.lifecycle.C_2 {
+    public final Function1 fn;
+
+    public LambdaObserver(int kind, Function1 fn) {
         this.fn = fn;
     }
 

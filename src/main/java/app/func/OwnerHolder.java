@@ -1,6 +1,9 @@
 package app.func;
 
-public final class OwnerHolder extends y7.n_2 implements x7.k {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerHolder extends Lambda<Object> implements Function1<Object, Object> {
     public final Object key;
 
     public OwnerHolder(int kind, Object key) {

@@ -1,8 +1,10 @@
 package app.lambda;
 
 import transition.TransitionPhase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler extends y7.n_2 implements x7.n_2 {
+public final class ActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final app.compose.ColorDefault exit;
 
     public ActionHandler(int kind, app.compose.ColorDefault exit) {

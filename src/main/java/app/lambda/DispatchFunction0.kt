@@ -189,7 +189,7 @@ class DispatchFunction0(
 
             6 -> {
                 return H.t_2(
-                    (capture1 as R.T0_2).value as x7.p_2,
+                    (capture1 as R.T0_2).value as (Any?, Any?, Any?, Any?) -> Any?,
                     (capture2 as R.T0_2).value as ((Any?) -> Any?)?,
                     ((capture3 as () -> Any?).invoke() as Number).toInt()
                 )

@@ -135,7 +135,7 @@ class DispatchFunction2(
                     val holder = E7.E_2.O(composer)
                     val state = capture1 as G.Q_2
                     state.b.value = holder
-                    (capture2 as x7.o_2).a(state, composer, 0)
+                    (capture2 as (Any?, Any?, Any?) -> Any?).invoke(state, composer, 0)
                 }
                 return Unit
             }
@@ -176,7 +176,7 @@ class DispatchFunction2(
                     composer.N()
                 } else {
                     val content = (capture1 as V1.o_2).C
-                    content.a(capture2 as U1.h, composer, 0)
+                    content.invoke(capture2 as U1.h, composer, 0)
                 }
                 return Unit
             }

@@ -8,12 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code branch};
  * the three captured values are interpreted per branch.
  */
-public final class DispatchLambda extends functions.LambdaBase implements callable.OneArgFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int branch;
    public final Object state;
    public final Object handle;
@@ -122,7 +126,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             // Launches the settle task on the captured scope and runs the completion callback with
             // the sheet state and onDone once the job finishes.
             coroutines.Task job = coroutines.CoroutineHelpers.launch((coroutines.Scope)this.state, null, null, task, 3);
-            callable.NoArgFunction onDone = (callable.NoArgFunction)this.extra;
+            Function0 onDone = (Function0)this.extra;
             job.onCompletion(new sheet.SheetCompletion(sheetState, onDone, 1));
             return done;
          }
@@ -148,7 +152,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
          }
          case 5: {
             imaging.ImageHandle image = (imaging.ImageHandle)arg;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "im");
+            Intrinsics.checkNotNullParameter(image, "im");
             ((runtime.MutableValue)this.state).setValue(image);
             ((runtime.MutableValue)this.handle).setValue(image);
             ((runtime.MutableValue)this.extra).setValue(Boolean.TRUE);
@@ -184,9 +188,9 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                   // The page state is read again here and must still hold non-null content,
                   // otherwise the checks throw.
                   app.config.OfferCardData latest = (app.config.OfferCardData)pageState.getValue();
-                  kotlin.jvm.internal.Intrinsics.checkNotNull(latest);
+                  Intrinsics.checkNotNull(latest);
                   app.config.OfferCardBody latestContent = latest.body;
-                  kotlin.jvm.internal.Intrinsics.checkNotNull(latestContent);
+                  Intrinsics.checkNotNull(latestContent);
                   String target = latestContent.url;
                   if (target != null) {
                      app.config.MainWebController model = (app.config.MainWebController)this.handle;
@@ -217,7 +221,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
          }
          case 8: {
             Throwable cause = (Throwable)arg;
-            errors.RuntimeFailure failure = channels.ElementCallbacks.callCatching((callable.OneArgFunction)this.state, this.handle, null);
+            errors.RuntimeFailure failure = channels.ElementCallbacks.callCatching((Function1)this.state, this.handle, null);
             if (failure != null) {
                coroutines.CoroutineHelpers.handleException(failure, (context.ExecutionContext)this.extra);
             }
@@ -311,7 +315,7 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
                }
             }
 
-            ((callable.NoArgFunction)this.handle).invoke();
+            ((Function0)this.handle).invoke();
             return done;
          }
          case 15: {
@@ -335,12 +339,12 @@ public final class DispatchLambda extends functions.LambdaBase implements callab
             boolean found = false;
             // The starting node itself never counts as found. Reaching the root node instead is
             // treated as an error rather than a miss.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(node, (focus.FocusTarget)this.state)) {
-               if (kotlin.jvm.internal.Intrinsics.areEqual(node, ((androidx.compose.ui.focus.a_2)this.handle).d)) {
+            if (!Intrinsics.areEqual(node, (focus.FocusTarget)this.state)) {
+               if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.a_2)this.handle).d)) {
                   throw new IllegalStateException("Focus search landed at the root.".toString());
                }
 
-               found = ((Boolean)((callable.OneArgFunction)this.extra).invoke(node)).booleanValue();
+               found = ((Boolean)((Function1)this.extra).invoke(node)).booleanValue();
             }
 
             return found;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import org.json.JSONObject;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
-public final class SwitchLambda extends Lambda implements Function1 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

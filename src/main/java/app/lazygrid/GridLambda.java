@@ -3,7 +3,7 @@ package app.lazygrid;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridLambda extends Lambda implements Function2 {
+public final class GridLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final GridLambda SAVE = new GridLambda();
 
     private GridLambda() { super(2); }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridRestoreLambda extends Lambda implements Function1 {
+public final class GridRestoreLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final GridRestoreLambda RESTORE = new GridRestoreLambda();
 
     private GridRestoreLambda() { super(1); }

@@ -1,9 +1,12 @@
 package app.preview;
 
-public final class BadgeTapGesture extends r7.j_2 implements x7.n_2 {
-    public final kotlin.jvm.functions.Function0 onClick;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public BadgeTapGesture(kotlin.jvm.functions.Function0 onClick, p7.d_2 continuation) {
+public final class BadgeTapGesture extends r7.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
+
+    public BadgeTapGesture(Function0 onClick, p7.d_2 continuation) {
         super(2, continuation);
         this.onClick = onClick;
     }

@@ -1,8 +1,10 @@
 package app.preview;
 
 import app.config.MainWebController;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class CloseAction extends y7.n_2 implements x7.a_2 {
+public final class CloseAction extends Lambda<Object> implements Function0<Object> {
     public final R.X_2 visibleState;
 
     public CloseAction(MainWebController dataObject, R.X_2 visibleState, int kind) {

@@ -1,8 +1,9 @@
 package app.preview;
 
 import app.config.MainWebController;
+import kotlin.jvm.functions.Function2;
 
-public final class CloseSheetTask extends r7.j_2 implements x7.n_2 {
+public final class CloseSheetTask extends r7.j_2 implements Function2<Object, Object, Object> {
     public final O.L0_2 sheetState;
 
     public CloseSheetTask(O.L0_2 sheetState, MainWebController controller, R.X_2 pickerState, p7.d_2 continuation) {

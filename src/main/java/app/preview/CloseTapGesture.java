@@ -1,9 +1,12 @@
 package app.preview;
 
-public final class CloseTapGesture extends r7.j_2 implements x7.n_2 {
-    public final x7.a_2 onClose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public CloseTapGesture(x7.a_2 onClose, p7.d_2 continuation) {
+public final class CloseTapGesture extends r7.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 onClose;
+
+    public CloseTapGesture(Function0 onClose, p7.d_2 continuation) {
         super(2, continuation);
         this.onClose = onClose;
     }

@@ -1,6 +1,8 @@
 package app.preview;
 
-public final class ConsumeTapGesture extends r7.j_2 implements x7.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ConsumeTapGesture extends r7.j_2 implements Function2<Object, Object, Object> {
     public ConsumeTapGesture(int kind, p7.d_2 continuation) {
         super(2, continuation);
     }

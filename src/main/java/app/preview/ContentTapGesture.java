@@ -1,8 +1,9 @@
 package app.preview;
 
 import app.config.MainWebController;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentTapGesture extends r7.j_2 implements x7.n_2 {
+public final class ContentTapGesture extends r7.j_2 implements Function2<Object, Object, Object> {
     public final MainWebController dataObject;
     public final R.X_2 cardDataState;
     public final R.X_2 visibleState;

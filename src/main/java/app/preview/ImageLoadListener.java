@@ -1,14 +1,15 @@
 package app.preview;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
 
 public final class ImageLoadListener implements M2.h.Listener {
     public final String sizeMode;
     public final float halfScreenWidth;
     public final float halfScreenHeight;
-    public final x7.k onSizeChanged;
+    public final Function1 onSizeChanged;
 
-    public ImageLoadListener(W0.b_2 density, String sizeMode, float halfScreenWidth, float halfScreenHeight, long backgroundColor, x7.k onSizeChanged) {
+    public ImageLoadListener(W0.b_2 density, String sizeMode, float halfScreenWidth, float halfScreenHeight, long backgroundColor, Function1 onSizeChanged) {
         this.sizeMode = sizeMode;
         this.halfScreenWidth = halfScreenWidth;
         this.halfScreenHeight = halfScreenHeight;

@@ -1,17 +1,20 @@
 package app.preview;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaViewRestarter extends y7.n_2 implements x7.n_2 {
+public final class MediaViewRestarter extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final String url;
     public final String sizeMode;
     public final long backgroundColor;
-    public final x7.k onSizeChanged;
+    public final Function1 onSizeChanged;
     public final int changed;
     public final int kind;
 
-    public MediaViewRestarter(Context context, String url, String sizeMode, long backgroundColor, x7.k onSizeChanged, int changed, int kind) {
+    public MediaViewRestarter(Context context, String url, String sizeMode, long backgroundColor, Function1 onSizeChanged, int changed, int kind) {
         super(2);
         this.context = context;
         this.url = url;

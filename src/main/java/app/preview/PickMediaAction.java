@@ -5,12 +5,14 @@ import O.L0_2;
 import app.config.MainWebController;
 
 import R.T0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the "browse" option. It opens a picker filtered by which media options the
  * sheet currently shows, then closes the sheet.
  */
-public final class PickMediaAction extends y7.n_2 implements x7.a_2 {
+public final class PickMediaAction extends Lambda<Object> implements Function0<Object> {
     public final MainWebController controller;
     public final R8.z_2 scope;
     public final h7.b_2 mediaActions;

@@ -5,8 +5,9 @@ import app.config.MainWebController;
 import app.config.MediaSource;
 import app.config.OfferCardData;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewLoadEffect extends r7.j_2 implements x7.n_2 {
+public final class PreviewLoadEffect extends r7.j_2 implements Function2<Object, Object, Object> {
     public final R.X_2 previewKeyState, cardDataState, visibleState, loadedState, videoUrlState, sizeState, positionState, mediaTypeState, colorState, modifierState;
     public final MainWebController dataObject;
     public final int screenHeightDp;

@@ -30,6 +30,10 @@ import android.widget.VideoView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared sizing state for the preview card. The scale methods overwrite both fields, so the last
@@ -48,7 +52,7 @@ public abstract class PreviewScreens {
      * when the button or its text is null or empty. A null or malformed color string makes
      * Color.parseColor throw during composition.
      */
-    public static final void showTextBadge(CardButton cardButton, kotlin.jvm.functions.Function0 onClick, R.q_2 composer, int changed) {
+    public static final void showTextBadge(CardButton cardButton, Function0 onClick, R.q_2 composer, int changed) {
         composer.U(1881643789);
         int dirty;
         // Bit 4 or 2 records whether cardButton differs from the previous composition; bit 32 or
@@ -107,7 +111,7 @@ public abstract class PreviewScreens {
                 D0.h setHash = D0.i_2.f;
                 // The composite hash is written only on insert or when it differs from the stored
                 // one, which avoids redundant updates.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                     x.a_2.f(outerHash, composer, outerHash, setHash);
                 }
                 D0.h setModifier = D0.i_2.c;
@@ -133,7 +137,7 @@ public abstract class PreviewScreens {
                         cached = new BadgeTapGesture(onClick, null);
                         composer.c0(cached);
                     }
-                    x7.n_2 tapHandler = (x7.n_2) cached;
+                    Function2 tapHandler = (Function2) cached;
                     composer.q(false);
                     e0.l_2 tappableModifier = x0.u_2.a(badgeModifier, tapHandler);
                     B0.F_2 innerPolicy = D.m_2.e(e0.a_2.v, false);
@@ -152,7 +156,7 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, innerPolicy, setMeasurePolicy);
                     R.d_2.U(composer, innerLocals, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                         x.a_2.f(innerHash, composer, innerHash, setHash);
                     }
                     R.d_2.U(composer, innerMaterialized, setModifier);
@@ -177,7 +181,7 @@ public abstract class PreviewScreens {
      * Draws a 25-unit circular close button at the top end of its box. The padding is 10 on the
      * top and end.
      */
-    public static final void showCloseButton(OfferCardData data, x7.a_2 onClose, R.q_2 composer, int changed) {
+    public static final void showCloseButton(OfferCardData data, Function0 onClose, R.q_2 composer, int changed) {
         composer.U(-1319413413);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -219,7 +223,7 @@ public abstract class PreviewScreens {
             D0.h setLocals = D0.i_2.d;
             R.d_2.U(composer, outerLocals, setLocals);
             D0.h setHash = D0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                 x.a_2.f(outerHash, composer, outerHash, setHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -249,7 +253,7 @@ public abstract class PreviewScreens {
                 cached = new CloseTapGesture(onClose, null);
                 composer.c0(cached);
             }
-            x7.n_2 tapHandler = (x7.n_2) cached;
+            Function2 tapHandler = (Function2) cached;
             composer.q(false);
             e0.l_2 tappableModifier = x0.u_2.a(buttonModifier, tapHandler);
             B0.F_2 innerPolicy = D.m_2.e(e0.a_2.r, false);
@@ -268,7 +272,7 @@ public abstract class PreviewScreens {
             }
             R.d_2.U(composer, innerPolicy, setMeasurePolicy);
             R.d_2.U(composer, innerLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                 x.a_2.f(innerHash, composer, innerHash, setHash);
             }
             R.d_2.U(composer, innerMaterialized, setModifier);
@@ -292,7 +296,7 @@ public abstract class PreviewScreens {
      * Hosts an ImageView through view interop. The remembered view is null on the first
      * composition, so loading starts only on later compositions once the view is stored.
      */
-    public static final void showImage(Context context, String imageUrl, String sizeMode, long backgroundColor, x7.k onSizeChanged, R.q_2 composer, int changed) {
+    public static final void showImage(Context context, String imageUrl, String sizeMode, long backgroundColor, Function1 onSizeChanged, R.q_2 composer, int changed) {
         composer.U(507817294);
         composer.T(-528935203);
         Object cached = composer.I();
@@ -311,7 +315,7 @@ public abstract class PreviewScreens {
         // Each recomposition with a view present enqueues a new load request for imageUrl.
         if ((ImageView) imageViewState.getValue() != null) {
             ImageView imageView = (ImageView) imageViewState.getValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(imageView);
+            Intrinsics.checkNotNull(imageView);
             C2.n_2 imageLoader = C2.a_2.a(imageView.getContext());
             M2.h request = new M2.h(imageView.getContext());
             request.c = imageUrl;
@@ -333,7 +337,7 @@ public abstract class PreviewScreens {
      */
     public static final void showPreview(MainWebController dataObject, R.q_2 composer, int changed) {
         // A null dataObject fails here before anything is composed.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataObject, "dataObject");
+        Intrinsics.checkNotNullParameter(dataObject, "dataObject");
         composer.U(-555069466);
         AppConfig appData = dataObject.appData;
         OfferCardConfig offerCard;
@@ -450,7 +454,7 @@ public abstract class PreviewScreens {
                 composer.T(-887343239);
                 // An image is first composed off-screen through showImage so its size callback can
                 // build the modifiers. Video has no such pass and counts as loaded at once.
-                boolean isImage = kotlin.jvm.internal.Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE");
+                boolean isImage = Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE");
                 Activity activity = dataObject.activity;
                 if (isImage) {
                     OfferCardData cardData = (OfferCardData) cardDataState.getValue();
@@ -462,7 +466,7 @@ public abstract class PreviewScreens {
                     } else {
                         imageUrl = null;
                     }
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(imageUrl);
+                    Intrinsics.checkNotNull(imageUrl);
                     String sizeMode = (String) sizeState.getValue();
                     long backgroundColor = colorValue(colorState);
                     composer.T(-887343015);
@@ -471,7 +475,7 @@ public abstract class PreviewScreens {
                         cachedSizeHandler = new app.lambda.DispatchLambda(imageModifierState, modifierState, loadedState, 5);
                         composer.c0(cachedSizeHandler);
                     }
-                    x7.k onSizeChanged = (x7.k) cachedSizeHandler;
+                    Function1 onSizeChanged = (Function1) cachedSizeHandler;
                     composer.q(false);
                     showImage(activity, imageUrl, sizeMode, backgroundColor, onSizeChanged, composer, 24584);
                 } else {
@@ -510,7 +514,7 @@ public abstract class PreviewScreens {
                     D0.h setLocals = D0.i_2.d;
                     R.d_2.U(composer, scrimLocals, setLocals);
                     D0.h setHash = D0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), scrimHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), scrimHash)) {
                         x.a_2.f(scrimHash, composer, scrimHash, setHash);
                     }
                     D0.h setModifier = D0.i_2.c;
@@ -518,7 +522,7 @@ public abstract class PreviewScreens {
                     int padding;
                     // Full-screen cards paint the chosen background across the whole box. The
                     // padding is the same in both branches.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         contentModifier = androidx.compose.foundation.a_2.a(contentModifier, colorValue(colorState), rectangleShape);
                         padding = paddingState.e();
                     } else {
@@ -526,11 +530,11 @@ public abstract class PreviewScreens {
                     }
                     e0.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.c(contentModifier, padding);
                     String sizeMode = (String) sizeState.getValue();
-                    boolean isSmall = kotlin.jvm.internal.Intrinsics.areEqual(sizeMode, "SMALL");
+                    boolean isSmall = Intrinsics.areEqual(sizeMode, "SMALL");
                     e0.d_2 center = e0.a_2.v;
                     // Small cards sit at the chosen side, full-width cards use their own alignment, others are centered
-                    B0.F_2 placementPolicy = D.m_2.e(isSmall ? kotlin.jvm.internal.Intrinsics.areEqual((String) positionState.getValue(), "LEFT") ? e0.a_2.x : e0.a_2.z
-                            : kotlin.jvm.internal.Intrinsics.areEqual(sizeMode, "FULL_WIDTH") ? e0.a_2.y : center, false);
+                    B0.F_2 placementPolicy = D.m_2.e(isSmall ? Intrinsics.areEqual((String) positionState.getValue(), "LEFT") ? e0.a_2.x : e0.a_2.z
+                            : Intrinsics.areEqual(sizeMode, "FULL_WIDTH") ? e0.a_2.y : center, false);
                     int placementHash = composer.P;
                     i0_2 placementLocals = composer.n();
                     e0.l_2 placementMaterialized = e0.m_2.c(composer, paddedModifier);
@@ -546,12 +550,12 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, placementPolicy, setMeasurePolicy);
                     R.d_2.U(composer, placementLocals, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), placementHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), placementHash)) {
                         x.a_2.f(placementHash, composer, placementHash, setHash);
                     }
                     R.d_2.U(composer, placementMaterialized, setModifier);
                     e0.l_2 mediaModifier = (e0.l_2) modifierState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(mediaModifier);
+                    Intrinsics.checkNotNull(mediaModifier);
                     // Tapping the media itself runs ContentTapGesture, which is given the card
                     // data and the visibility state.
                     e0.l_2 tappableModifier = x0.u_2.a(mediaModifier, new ContentTapGesture(dataObject, cardDataState, visibleState, null));
@@ -571,13 +575,13 @@ public abstract class PreviewScreens {
                     }
                     R.d_2.U(composer, mediaPolicy, setMeasurePolicy);
                     R.d_2.U(composer, mediaLocals, setLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), mediaHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), mediaHash)) {
                         x.a_2.f(mediaHash, composer, mediaHash, setHash);
                     }
                     R.d_2.U(composer, mediaMaterialized, setModifier);
                     // The visible image is drawn again with a painter sized by imageModifierState.
                     // The earlier showImage call only measured it.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
+                    if (Intrinsics.areEqual((String) mediaTypeState.getValue(), "IMAGE")) {
                         composer.T(1104714255);
                         OfferCardData cardData = (OfferCardData) cardDataState.getValue();
                         OfferCardBody body;
@@ -588,7 +592,7 @@ public abstract class PreviewScreens {
                         } else {
                             imageUrl = null;
                         }
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(imageUrl);
+                        Intrinsics.checkNotNull(imageUrl);
                         D2.q_2 painter = D2.x_2.e(imageUrl, composer);
                         e0.l_2 imageModifier = (e0.l_2) imageModifierState.getValue();
                         B0.j_2 contentScale = B0.k.d;
@@ -596,7 +600,7 @@ public abstract class PreviewScreens {
                     } else {
                         composer.T(1104714706);
                         String videoUrl = (String) videoUrlState.getValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(videoUrl);
+                        Intrinsics.checkNotNull(videoUrl);
                         String videoSizeMode = (String) sizeState.getValue();
                         long backgroundColor = colorValue(colorState);
                         composer.T(1104714804);
@@ -607,7 +611,7 @@ public abstract class PreviewScreens {
                             cachedSizeHandler = new E0.T_2(modifierState, 2);
                             composer.c0(cachedSizeHandler);
                         }
-                        x7.k onSizeChanged = (x7.k) cachedSizeHandler;
+                        Function1 onSizeChanged = (Function1) cachedSizeHandler;
                         composer.q(false);
                         showVideo(activity, videoUrl, videoSizeMode, backgroundColor, onSizeChanged, composer, 24584);
                     }
@@ -623,7 +627,7 @@ public abstract class PreviewScreens {
                     showTextBadge(badge, new app.lambda.DispatchFunction0(cardDataState, dataObject, visibleState, 13), composer, 0);
                     composer.T(896712870);
                     // Non-full-screen cards get the close button inside the padded card box.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (!Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         showCloseButton((OfferCardData) cardDataState.getValue(), new CloseAction(dataObject, visibleState, 3), composer, 0);
                     }
                     composer.q(false);
@@ -631,7 +635,7 @@ public abstract class PreviewScreens {
                     composer.T(-81479053);
                     // Full-screen cards place the close button in a separate unpadded box at the
                     // top start, on top of the content.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
+                    if (Intrinsics.areEqual((String) sizeState.getValue(), "FULL_SCREEN")) {
                         B0.F_2 closePolicy = D.m_2.e(topStart, false);
                         int closeHash = composer.P;
                         i0_2 closeLocals = composer.n();
@@ -648,7 +652,7 @@ public abstract class PreviewScreens {
                         }
                         R.d_2.U(composer, closePolicy, setMeasurePolicy);
                         R.d_2.U(composer, closeLocals, setLocals);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), closeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), closeHash)) {
                             x.a_2.f(closeHash, composer, closeHash, setHash);
                         }
                         R.d_2.U(composer, closeMaterialized, setModifier);
@@ -679,7 +683,7 @@ public abstract class PreviewScreens {
      * Hosts a VideoView. The view is created by the factory and stored in videoViewState, and the
      * interop view is emitted on every composition so the created view stays in it.
      */
-    public static final void showVideo(Context context, String videoUrl, String sizeMode, long backgroundColor, x7.k onSizeChanged, R.q_2 composer, int changed) {
+    public static final void showVideo(Context context, String videoUrl, String sizeMode, long backgroundColor, Function1 onSizeChanged, R.q_2 composer, int changed) {
         composer.U(1684838501);
         composer.T(1343428667);
         Object cached = composer.I();
@@ -701,7 +705,7 @@ public abstract class PreviewScreens {
             cachedEffect = new VideoViewEffect(videoViewState, null);
             composer.c0(cachedEffect);
         }
-        x7.n_2 effect = (x7.n_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.q(false);
         // The key is a constant, so this effect runs once for the lifetime of the composition.
         R.d_2.e(composer, effectKey, effect);

@@ -9,12 +9,15 @@ import R.T0_2;
 import R.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the modal bottom sheet: a title, then one row of equal-width option buttons. Image,
  * video and the extra option appear only when their flags are true; browse is always shown.
  */
-public final class SheetContent extends y7.n_2 implements x7.o_2 {
+public final class SheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final T0_2 showImageOption;
     public final h7.b_2 mediaActions;
     public final MainWebController controller;
@@ -37,11 +40,11 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         D.u_2 columnScope = (D.u_2) receiver;
         R.q_2 composer = (R.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Mask 0x51 equal to 16 means the inputs are unchanged. If the composer can also skip, the
         // whole body is skipped and nothing below runs.
         if ((changed & 0x51) == 16 && composer.y()) {
@@ -78,7 +81,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             D0.h setHash = D0.i_2.f;
             // The composite hash is written only on insert or when it differs from the stored
             // value. This avoids redundant updates on recomposition.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 x.a_2.f(columnHash, composer, columnHash, setHash);
             }
             D0.h setModifier = D0.i_2.c;
@@ -107,7 +110,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             }
             R.d_2.U(composer, rowPolicy, setPolicy);
             R.d_2.U(composer, rowLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 x.a_2.f(rowHash, composer, rowHash, setHash);
             }
             R.d_2.U(composer, rowMaterialized, setModifier);
@@ -144,7 +147,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -179,7 +182,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -209,7 +212,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
                 }
                 R.d_2.U(composer, boxPolicy, setPolicy);
                 R.d_2.U(composer, boxLocals, setLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     x.a_2.f(boxHash, composer, boxHash, setHash);
                 }
                 R.d_2.U(composer, boxMaterialized, setModifier);
@@ -237,7 +240,7 @@ public final class SheetContent extends y7.n_2 implements x7.o_2 {
             }
             R.d_2.U(composer, boxPolicy, setPolicy);
             R.d_2.U(composer, boxLocals, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 x.a_2.f(boxHash, composer, boxHash, setHash);
             }
             R.d_2.U(composer, boxMaterialized, setModifier);

@@ -5,8 +5,10 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import app.config.MainWebController;
 import launchers.ResultLaunchers;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SheetOptionClick extends y7.n_2 implements x7.a_2 {
+public final class SheetOptionClick extends Lambda<Object> implements Function0<Object> {
     public final h7.b_2 mediaActions;
     public final MainWebController controller;
     public final R8.z_2 scope;

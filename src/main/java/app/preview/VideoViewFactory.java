@@ -2,13 +2,15 @@ package app.preview;
 
 import android.content.Context;
 import android.widget.VideoView;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class VideoViewFactory extends y7.n_2 implements x7.k {
+public final class VideoViewFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final long backgroundColor;
     public final R.X_2 videoViewState;
     public final ImageLoadListener sizer;
 
-    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String sizeMode, float halfScreenWidth, float halfScreenHeight, long backgroundColor, x7.k onSizeChanged, R.X_2 videoViewState) {
+    public VideoViewFactory(Context context, String videoUrl, W0.b_2 density, String sizeMode, float halfScreenWidth, float halfScreenHeight, long backgroundColor, Function1 onSizeChanged, R.X_2 videoViewState) {
         super(1);
         this.backgroundColor = backgroundColor;
         this.videoViewState = videoViewState;

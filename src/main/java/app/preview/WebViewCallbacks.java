@@ -18,13 +18,16 @@ import android.widget.RelativeLayout;
 import org.json.JSONObject;
 
 import p.V0_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class covering several WebView screen hooks, chosen by kind. Cases 0, 2 and 5 are
  * view factories; 1 and 4 react to configuration changes; 6 through 8 and the default handle URL,
  * tab and connection events.
  */
-public final class WebViewCallbacks extends y7.n_2 implements x7.k {
+public final class WebViewCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MainWebController controller;
 
@@ -39,7 +42,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 // The layout is created once and cached on the controller. Later calls return the
                 // same view, so the factory never builds a second instance.
@@ -54,7 +57,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 RelativeLayout layout = controller.centeredLayout;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
+                Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 1: {
@@ -71,7 +74,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
             }
             case 2: {
                 Context context = (Context) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 if (controller.contentLayout == null) {
                     RelativeLayout layout = new RelativeLayout(context);
@@ -81,13 +84,13 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 RelativeLayout layout = controller.contentLayout;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(layout);
+                Intrinsics.checkNotNull(layout);
                 return layout;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) value, "it");
+                Intrinsics.checkNotNullParameter((Context) value, "it");
                 ContainerView containerView = this.controller.containerLayout;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(containerView);
+                Intrinsics.checkNotNull(containerView);
                 return containerView;
             }
             case 4: {
@@ -101,7 +104,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
             }
             case 5: {
                 Context context = (Context) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 MainWebController controller = this.controller;
                 if (controller.bottomNavigation == null) {
                     p4.e_2 navigation = new p4.e_2(context);
@@ -129,7 +132,7 @@ public final class WebViewCallbacks extends y7.n_2 implements x7.k {
                 }
 
                 p4.e_2 navigation = controller.bottomNavigation;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(navigation);
+                Intrinsics.checkNotNull(navigation);
                 return navigation;
             }
             case 6: {

@@ -7,12 +7,13 @@ import app.config.NavigationState;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that runs once the controller is ready again. It reloads the page if a reload was
  * pending, reapplies the bar colours, and rebuilds the navigation and picker state.
  */
-public final class WebViewRefreshTask extends r7.j_2 implements x7.n_2 {
+public final class WebViewRefreshTask extends r7.j_2 implements Function2<Object, Object, Object> {
     public final MainWebController controller;
 
     public WebViewRefreshTask(MainWebController controller, p7.d_2 continuation) {

@@ -44,6 +44,8 @@ import l7.u_2;
 import l7.w_2;
 
 import w1.x0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several unrelated roles. classId picks the role, and primary and secondary hold
@@ -72,7 +74,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
 
     public AppHelper(final MainWebController job) {
         this.classId = 13;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "dataObject");
+        Intrinsics.checkNotNullParameter(job, "dataObject");
         this.primary = job;
         this.secondary = new g7.b_2(job);
     }
@@ -121,7 +123,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      */
     public AppHelper(final a2.k methods, final String className) {
         this.classId = 12;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.secondary = methods;
         this.primary = className;
     }
@@ -237,11 +239,11 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      */
     public static void shareText(final Context context, final String input) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/plain");
             final Pattern compile = Pattern.compile("=");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             P8.f_2.L0(0);
             final Matcher matcher = compile.matcher(input);
             List list = null;
@@ -358,7 +360,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
         }
     }
 
-    public void define(final String s, final x7.k lambda) {
+    public void define(final String s, final Function1 lambda) {
         final Map a = ((a2.k) this.secondary).a;
         final e8.n_2 builder = new e8.n_2(s, this);
         lambda.invoke(builder);
@@ -369,16 +371,16 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
         }
         final String str = (String) builder.c.r;
         final String a2 = builder.a;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a2, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "ret");
+        Intrinsics.checkNotNullParameter(a2, "name");
+        Intrinsics.checkNotNullParameter(str, "ret");
         // Key shape is name(params)ret. A one-character return type is used as is, while longer
         // ones pass through l with 'L' and ';'.
         final String descriptor = new StringBuilder().append(a2).append('(')
                 .append(l7.m_2.E0(list, "", null, null, t_2.r, 30)).append(')')
                 .append(str.length() > 1 ? androidx.concurrent.futures.a_2.l(';', "L", str) : str).toString();
         final String internalName = (String) this.primary;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalName, "internalName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         final String string2 = internalName + "." + descriptor;
         final e8.p_2 returnType = (e8.p_2) builder.c.s;
 
@@ -446,13 +448,13 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
      * entry set would throw ConcurrentModificationException. Values come back in insertion order.
      */
     public List removeByWorkSpecId(final String workSpecId) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List list;
         synchronized (this.primary) {
             final LinkedHashMap tokens = (LinkedHashMap) this.secondary;
             final LinkedHashMap matching = new LinkedHashMap<>();
             for (final Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
+                if (Intrinsics.areEqual(((WorkId) entry.getKey()).workSpecId, workSpecId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -465,7 +467,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
     }
 
     public p2.l_2 remove(final WorkId id) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         synchronized (this.primary) {
             return (p2.l_2) ((LinkedHashMap) this.secondary).remove(id);
         }

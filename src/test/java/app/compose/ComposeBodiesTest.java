@@ -46,7 +46,7 @@ public class ComposeBodiesTest {
     y.t0_2 tr = new y.t0_2("a");
     for (String key : new String[] {"a", "b"}) {
       GroupComposer c = new GroupComposer();
-      new AnimatedContentLambda(tr, key, (x7.k) s -> got.add(binding) ? binding : null, new ContentTransitionScope(), visible, body).invoke(c, 0);
+      new AnimatedContentLambda(tr, key, (Function1) s -> got.add(binding) ? binding : null, new ContentTransitionScope(), visible, body).invoke(c, 0);
       R.q_2.Node node = c.root.children.get(0);
       // the default exit (no hold) when the state is the key, the transform's own (hold) otherwise
       assertEquals(key.equals("a"), ((Function2) node.policy).invoke(TransitionPhase.PostExit, TransitionPhase.PostExit));
@@ -148,7 +148,7 @@ public class ComposeBodiesTest {
     assertTrue(dialogs.isEmpty());
     Thread.currentThread().setUncaughtExceptionHandler((t, x) -> got.add(x.getCause()));
     RuntimeException boom = new RuntimeException();
-    dl(8, (callable.OneArgFunction) x -> { throw boom; }, "el", proxy(context.ExecutionContext.class, (px, m, as) -> m.getName().equals("fold") ? as[0] : null), null);
+    dl(8, (Function1) x -> { throw boom; }, "el", proxy(context.ExecutionContext.class, (px, m, as) -> m.getName().equals("fold") ? as[0] : null), null);
     Thread.currentThread().setUncaughtExceptionHandler(null);
     Object ch = proxy(kotlinx.coroutines.channels.Channel.class, (px, m, as) -> got.add(m.getName()));
     E0.u0_2.b.set(false);
@@ -198,7 +198,7 @@ public class ComposeBodiesTest {
     assertSame(in, ref.element);
     focus.FocusTarget start = new focus.FocusTarget(), other = new focus.FocusTarget();
     androidx.compose.ui.focus.a_2 fo = new androidx.compose.ui.focus.a_2();
-    callable.OneArgFunction pick = x -> x == other;
+    Function1 pick = x -> x == other;
     got.add(dl(16, start, fo, pick, start));
     got.add(dl(16, start, fo, pick, other));
     assertEquals("Focus search landed at the root.", fails(IllegalStateException.class, () -> dl(16, start, fo, pick, fo.d)).getMessage());
@@ -209,7 +209,7 @@ public class ComposeBodiesTest {
     GroupComposer c = new GroupComposer();
     U1.h entry = new U1.h(new V1.h((sc, en, cc, f) -> got.add(sc)));
     x.h scope = new x.h() {};
-    f2(new V1.o_2((x7.o_2) (en, cc, f) -> got.add(en)), 8, entry, c);
+    f2(new V1.o_2((Function3) (en, cc, f) -> got.add(en)), 8, entry, c);
     f2(entry, 10, scope, c);
     f2(new b0.c_2(), 9, new Z.a_2(2, (Function2) (cc, f) -> got.add("menu"), false), c);
     modifier.ElementModifier mod = new modifier.ElementModifier() {};

@@ -241,7 +241,7 @@ public class LazyLayoutTest {
         assertSame(scope, ((G.z_2) seen[0]).subcomposeMeasureScope);
         assertEquals(77, ((W0.a_2) seen[1]).a_3);
         G.Q_2 saveable = new G.Q_2();
-        new DispatchFunction2(saveable, 4, (x7.o_2) (state, c, f) -> seen[0] = state).invoke(new GroupComposer(), 0);
+        new DispatchFunction2(saveable, 4, (Function3) (state, c, f) -> seen[0] = state).invoke(new GroupComposer(), 0);
         assertSame(saveable, seen[0]);
         assertNotNull(saveable.b.getValue());
 
@@ -261,7 +261,7 @@ public class LazyLayoutTest {
         new DelegatingComposableLambda(5, 5, sp).invoke(new GroupComposer(), 0);
         assertEquals(List.of(1, 2, 3), drawn);
 
-        H.t_2 pages = (H.t_2) new DispatchFunction0((R.T0_2) () -> (x7.p_2) (w, x, y, z) -> null, (R.T0_2) () -> null, (Function0) () -> 4, 6).invoke();
+        H.t_2 pages = (H.t_2) new DispatchFunction0((R.T0_2) () -> (Function4) (w, x, y, z) -> null, (R.T0_2) () -> null, (Function0) () -> 4, 6).invoke();
         assertEquals(4, pages.pageCount);
         G.D_2 pinned = new G.D_2();
         pinned.pins = 2; pinned.list = new ArrayList<>(List.of(pinned));

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaChooserTest {
@@ -51,7 +52,7 @@ public class MediaChooserTest {
 
     void click(String label) {
         for (R.q_2.Node button : nodes("IconButton")) {
-            if (label.equals(button.children.get(0).text)) { ((kotlin.jvm.functions.Function0<?>) button.onClick).invoke(); return; }
+            if (label.equals(button.children.get(0).text)) { ((Function0<?>) button.onClick).invoke(); return; }
         }
         fail("no button " + label);
     }
@@ -139,7 +140,7 @@ public class MediaChooserTest {
     @Test
     public void dismissedSheetAnswersNullOnce() {
         request("image/*");
-        ((kotlin.jvm.functions.Function0<?>) nodes("ModalBottomSheet").get(0).onClick).invoke();
+        ((Function0<?>) nodes("ModalBottomSheet").get(0).onClick).invoke();
         assertFalse(chooser.sheetState.isVisible());
         assertEquals(1, answers.size());
         assertNull(answers.get(0));

@@ -19,13 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SheetMechanicsTest {
     final sheet.SheetState sheet = new sheet.SheetState();
     final W8.e_2 scope = new W8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
     final int[] dismissed = {0};
-    final callable.NoArgFunction onDismiss = () -> dismissed[0]++;
+    final Function0 onDismiss = () -> dismissed[0]++;
 
     static class Scope implements layout.MeasureScope {
         final boolean lookahead;
@@ -48,7 +50,7 @@ public class SheetMechanicsTest {
     }
 
     static Object run(Map<Object, Object> set, Object key) {
-        return ((kotlin.jvm.functions.Function0<?>) ((AccessibilityAction) set.get(key)).action).invoke();
+        return ((Function0<?>) ((AccessibilityAction) set.get(key)).action).invoke();
     }
 
     @Test
@@ -126,7 +128,7 @@ public class SheetMechanicsTest {
         assertEquals(112f, (Float) new SwitchLambda(22, new Scope(false, 0)).invoke(0f), 0f);
 
         R.q_2 composer = new runtime.GroupComposer();
-        new DispatchFunction2(new O.T0_2(), 6, new Z.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((R.q_2) c).node("Text").text = "x", true)).invoke(composer, 0);
+        new DispatchFunction2(new O.T0_2(), 6, new Z.a_2(1, (Function2<Object, Object, Object>) (c, ch) -> ((R.q_2) c).node("Text").text = "x", true)).invoke(composer, 0);
         assertEquals("x", composer.root.children.get(0).text);
 
         Ref.FloatRef last = new Ref.FloatRef();

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -106,12 +107,12 @@ public class MenuTest {
         new DelegatingComposableLambda(1, 3, provider).invoke(composer, 0);
         R.q_2.Node cell = composer.root.children.get(0);
         assertEquals("Old", cell.text);
-        ((kotlin.jvm.functions.Function1) cell.onClick).invoke(new geometry.Point(0L));
+        ((Function1) cell.onClick).invoke(new geometry.Point(0L));
         assertEquals("https://portal.example/old", shadowOf(c.webView).getLastLoadedUrl());
         assertEquals(1, dismissed[0]);
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         c.webView.loadUrl(B);
-        ((kotlin.jvm.functions.Function1) cell.onClick).invoke(new geometry.Point(0L));
+        ((Function1) cell.onClick).invoke(new geometry.Point(0L));
         assertEquals(B, shadowOf(c.webView).getLastLoadedUrl());
         assertEquals(2, dismissed[0]);
     }
@@ -126,7 +127,7 @@ public class MenuTest {
         List<R.q_2.Node> cells = root.children.get(1).children;
         assertEquals(2, cells.size());
         assertEquals("Top", cells.get(0).text);
-        ((kotlin.jvm.functions.Function1) cells.get(0).onClick).invoke(new geometry.Point(0L));
+        ((Function1) cells.get(0).onClick).invoke(new geometry.Point(0L));
         assertEquals("https://portal.example/top", shadowOf(c.webView).getLastLoadedUrl());
         assertEquals(false, c.menuState.found.getValue());
         assertTrue(card(c).children.isEmpty());

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVideoView;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h800dp")
@@ -104,7 +105,7 @@ public class OfferCardTest {
     }
 
     static void tap(R.q_2.Node node) {
-        for (Object e : chain(node.modifier, new ArrayList<>())) if (e instanceof x7.n_2 block) block.invoke(null, null);
+        for (Object e : chain(node.modifier, new ArrayList<>())) if (e instanceof Function2 block) block.invoke(null, null);
     }
 
     static e0.d_2 align(R.q_2.Node node) {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 import urlcheck.UrlChecks;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlsTest {
@@ -118,7 +119,7 @@ public class UrlsTest {
         MainActivity activity = start(CONFIG);
         MainWebController c = activity.controller;
         int[] done = {0};
-        callable.NoArgFunction onDone = () -> done[0]++;
+        Function0 onDone = () -> done[0]++;
         web.LinkItem link = new web.LinkItem();
         DispatchLambda tap = new DispatchLambda(link, onDone, c, 14);
         tap.invoke(new geometry.Point(0));

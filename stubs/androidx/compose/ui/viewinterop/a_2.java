@@ -2,9 +2,10 @@
 package androidx.compose.ui.viewinterop;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, e0.l_2 modifier, x7.k update, R.q_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, e0.l_2 modifier, Function1 update, R.q_2 composer, int changed, int defaults) {
         Object view = composer.I();
         if (view == R.m_2.a) {
             view = factory.invoke(composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext));

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import app.config.MainWebController;
-import callbacks.Callback3;
 import foundation.ComposeColumn;
-import functional.ArityLambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind に応じて 3 つの Composable ラムダ本体のいずれかを実行する。
-public final class CardSlotLambda extends ArityLambda implements Callback3 {
+public final class CardSlotLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -16,7 +17,7 @@ public final class CardSlotLambda extends ArityLambda implements Callback3 {
 		super(3);
     }
 
-    @Override // callbacks.Callback3
+    @Override // Function3
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // The kind chosen at construction fixes which body runs and what type the captured value
         // and the three arguments must have; a wrong pairing fails with a ClassCastException.
@@ -45,7 +46,7 @@ public final class CardSlotLambda extends ArityLambda implements Callback3 {
 				CardScope it = (CardScope) arg0;
 				runtime.GroupComposer composer = (runtime.GroupComposer) arg1;
 				int flags = ((Number) arg2).intValue();
-				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$ElevatedCard");
+				Intrinsics.checkNotNullParameter(it, "$this$ElevatedCard");
 				// When the flags mark the inputs unchanged and the composer allows skipping, the
 				// card body is skipped entirely.
 				if ((flags & 81) == 16 && composer.isSkipping()) {

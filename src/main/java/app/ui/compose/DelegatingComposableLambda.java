@@ -3,15 +3,16 @@ package app.ui.compose;
 import hosts.NodeContent;
 
 import android.webkit.WebView;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import callbacks.Callback2;
-import functional.ArityLambda;
 
 /**
  * kind に応じて Composable の本体を呼び出す 2 引数ラムダ。
  * param は kind により変更フラグまたは項目の位置を表す。
  */
-public final class DelegatingComposableLambda extends ArityLambda implements Callback2 {
+public final class DelegatingComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final int kind;
 	public final int param;
 	public final Object captured;
@@ -72,7 +73,7 @@ public final class DelegatingComposableLambda extends ArityLambda implements Cal
 			}
 			case 4:
 				((Number) obj2).intValue();
-				composition.BlockCalls.run((blocks.ComposableBlock) ((callbacks.Callback3) this.captured), (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
+				composition.BlockCalls.run((blocks.ComposableBlock) ((Function3) this.captured), (runtime.GroupComposer) obj, runtime.ChangedFlags.update(this.param | 1));
 				return kotlin.Unit.INSTANCE;
 			case 5: {
 				runtime.GroupComposer composer = (runtime.GroupComposer) obj;
