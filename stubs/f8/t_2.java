@@ -3,10 +3,10 @@ package f8;
 
 import kotlin.jvm.functions.Function1;
 
-public final class t_2 implements Function1<Object, Object> {
+public final class t_2 implements Function1<Object, String> {
     public static final t_2 r = new t_2();
 
-    public Object invoke(Object name) {
+    public String invoke(Object name) {
         String s = (String) name;
         return s.length() > 1 ? "L" + s + ";" : s;
     }

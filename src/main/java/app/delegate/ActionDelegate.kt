@@ -52,7 +52,7 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
     constructor(view: TextView) : this(7, view.let { q7.f_2.c(it, "textView cannot be null"); I1.g_2(it) })
 
     constructor(instance: View) : this(12, instance) {
-        k7.a_2.c(k7.h.NONE, O8.q_2(1, this))
+        lazy(LazyThreadSafetyMode.NONE, O8.q_2(1, this))
         if (Build.VERSION.SDK_INT >= 30) w1.v_2(instance).b = instance
     }
 

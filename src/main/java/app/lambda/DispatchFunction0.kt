@@ -175,7 +175,7 @@ class DispatchFunction0(
             4 -> {
                 val value = (capture1 as R.T0_2).value as E.g_2
                 val owner = capture2 as E.A_2
-                val range = F3.a_2(owner.u.f.value as D7.d_2, value)
+                val range = F3.a_2(owner.u.f.value as IntRange, value)
                 return E.i_2(owner, value, capture3 as E.c_2, range)
             }
 

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code branch};
@@ -147,7 +149,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             // Only one axis receives the position; the other coordinate stays 0.
             float x = axis == Axis.Horizontal ? position : 0.0F;
             float y = axis != Axis.Vertical ? 0.0F : position;
-            layout.Placer.place(placer, (layout.PlaceableItem)this.extra, mathutil.MathUtils.roundToInt(x), mathutil.MathUtils.roundToInt(y));
+            layout.Placer.place(placer, (layout.PlaceableItem)this.extra, MathKt.roundToInt(x), MathKt.roundToInt(y));
             return done;
          }
          case 5: {
@@ -327,7 +329,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             if (((platform.DragDropManager)((platform.HostView)nodes.NodeUtils.requireOwner((dragdrop.DropTargetNode)this.handle)).getDragAndDropManager()).interestedNodes.contains(target)) {
                DragEvent event = (DragEvent)((events.DragEventHolder)this.extra).event;
                if (bounds.BoundsUtils.containsPosition(target, offsets.OffsetFactory.create(event.getX(), event.getY()))) {
-                  ((functions.ObjectRef)this.state).element = element;
+                  ((Ref.ObjectRef)this.state).element = element;
                   return nodes.TraversalAction.CancelTraversal;
                }
             }

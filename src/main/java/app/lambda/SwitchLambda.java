@@ -31,6 +31,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
 
 /** Single-argument function whose behaviour is selected by {@code kind}. */
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -113,19 +120,19 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             typeConstructor.d();
             Collection collection = supertypes.a_3;
             // An empty supertype set falls back to the single default supertype from c(). If there
-            // is none, it falls back to the shared list in l7.u_2.r, so the result is never null.
+            // is none, it falls back to the shared empty list, so the result is never null.
             if (collection.isEmpty()) {
                 D8.y_2 defaultSupertype = typeConstructor.c();
-                List list = defaultSupertype != null ? a.a_2.A(defaultSupertype) : null;
+                List list = defaultSupertype != null ? CollectionsKt.listOf(defaultSupertype) : null;
                 if (list == null) {
-                    list = (List) l7.u_2.r;
+                    list = (List) CollectionsKt.emptyList();
                 }
                 collection = list;
             }
             // Non-list collections are copied into a list before g() receives them.
             List supertypeList = collection instanceof List ? (List) collection : null;
             if (supertypeList == null) {
-                supertypeList = l7.m_2.Y0((Iterable) collection);
+                supertypeList = CollectionsKt.toList((Iterable) collection);
             }
             supertypes.b = typeConstructor.g(supertypeList);
             return unit;
@@ -146,7 +153,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 q9.d_2.W(defaultType, defaultType, linkedHashSet, visited);
                 // Map capacity is derived from the set size, with a floor of 16. For example, 3
                 // parameters give max(Q(3), 16) = 16.
-                int capacity = l7.A_2.Q(l7.o_2.h0(linkedHashSet, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(linkedHashSet, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -160,7 +167,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     // projection instead.
                     if (visited == null || !visited.contains(parameter)) {
                         Set visitedNow = attributes.e;
-                        D8.y_2 erased = eraser.t(parameter, b8.a_2.a(attributes, null, false, visitedNow != null ? l7.C_2.L0(visitedNow, typeParameter) : q9.d_2.H0(typeParameter), null, 47));
+                        D8.y_2 erased = eraser.t(parameter, b8.a_2.a(attributes, null, false, visitedNow != null ? SetsKt.plus(visitedNow, typeParameter) : q9.d_2.H0(typeParameter), null, 47));
                         projection = A8.d_2.j(parameter, attributes, eraser, erased);
                     } else {
                         projection = D8.b0_2.k(parameter, attributes);
@@ -176,7 +183,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     if (bounds.r.z != 1) {
                         throw new IllegalArgumentException("Should only be one computed upper bound if no need to intersect all bounds");
                     }
-                    return (D8.y_2) l7.m_2.P0(bounds);
+                    return (D8.y_2) CollectionsKt.single(bounds);
                 }
             }
             return eraser.s(attributes);
@@ -267,7 +274,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 if (Math.abs(state.pendingScrollDelta) > 0.5f) {
                     app.lazygrid.GridMeasureResult measureResult = (app.lazygrid.GridMeasureResult) state.layoutInfoState.getValue();
                     float pending = state.pendingScrollDelta;
-                    int rounded = A7.a_2.Q(pending);
+                    int rounded = MathKt.roundToInt(pending);
                     float consumed;
                     shifted: {
                         if (!measureResult.e) {
@@ -281,8 +288,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                     // cross the start or end bound. Otherwise control falls
                                     // through to a full remeasure.
                                     if (offset >= 0 && offset < firstLine.h) {
-                                        app.lazygrid.GridItem first = (app.lazygrid.GridItem) l7.m_2.x0(items);
-                                        app.lazygrid.GridItem last = (app.lazygrid.GridItem) l7.m_2.G0(items);
+                                        app.lazygrid.GridItem first = (app.lazygrid.GridItem) CollectionsKt.first(items);
+                                        app.lazygrid.GridItem last = (app.lazygrid.GridItem) CollectionsKt.last(items);
                                         int endBound = measureResult.i;
                                         int startBound = measureResult.h;
                                         Y_2 orientation = measureResult.k;
@@ -350,9 +357,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             // For example, page 2 with size 100 and fraction 0.3 gives 230.
             long pageOffset = (long) state.g() * state.n();
             H.z_2 scrollPosition = state.t;
-            long current = A7.a_2.R(scrollPosition.a() * state.n()) + pageOffset;
+            long current = MathKt.roundToLong(scrollPosition.a() * state.n()) + pageOffset;
             float accumulated = state.y_3 + delta;
-            long rounded = A7.a_2.R(accumulated);
+            long rounded = MathKt.roundToLong(accumulated);
             // The fractional remainder of the rounding is kept in y_3 and added to the next delta,
             // so sub-pixel drags are not lost.
             state.y_3 = accumulated - rounded;
@@ -361,7 +368,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 long targetOffset = rounded + current;
                 // The target offset is clamped to the range x..w. When clamping happened, only the
                 // clamped amount is reported as consumed.
-                long clamped = A7.a_2.u(targetOffset, state.x, state.w);
+                long clamped = RangesKt.coerceIn(targetOffset, state.x, state.w);
                 boolean wasClamped = targetOffset != clamped;
                 long consumed = clamped - current;
                 float consumedFloat = consumed;
@@ -390,8 +397,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                 // strictly inside ±0.5. Past that, the current page would change,
                                 // so a remeasure is needed.
                                 if (layoutInfo.k != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                    H.j_2 first = (H.j_2) l7.m_2.x0(pages);
-                                    H.j_2 last = (H.j_2) l7.m_2.G0(pages);
+                                    H.j_2 first = (H.j_2) CollectionsKt.first(pages);
+                                    H.j_2 last = (H.j_2) CollectionsKt.last(pages);
                                     int endBound = layoutInfo.g;
                                     int startBound = layoutInfo.f;
                                     if (shift < 0 ? Math.min(first.m + pageSizeWithSpacing - startBound, last.m + pageSizeWithSpacing - endBound) > -shift
@@ -446,7 +453,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             H.E_2 pagerState = scope.b;
             // The delta is converted to a whole number of pages relative to the current page, and
             // e() maps the result to a page before storing it in I.
-            int pages = A7.a_2.Q(pageSize != 0 ? delta / pagerState.n() : 0.0f);
+            int pages = MathKt.roundToInt(pageSize != 0 ? delta / pagerState.n() : 0.0f);
             int page = pagerState.e(pagerState.g() + pages);
             pagerState.I.f(page);
             return unit;
@@ -512,7 +519,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         case 26:
             return (WebView) target;
         case 27:
-            return P8.f_2.Q0((CharSequence) target, (D7.d_2) p);
+            return StringsKt.substring((CharSequence) target, (IntRange) p);
         case 28: {
             JSONObject jSONObject = (JSONObject) p;
             TabManager tabManager = ((MainWebController) ((x2.e_2) target).s).tabManager;

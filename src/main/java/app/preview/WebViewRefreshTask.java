@@ -8,6 +8,7 @@ import app.config.NavigationState;
 import android.app.Activity;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that runs once the controller is ready again. It reloads the page if a reload was
@@ -33,7 +34,7 @@ public final class WebViewRefreshTask extends r7.j_2 implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k7.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         MainWebController controller = this.controller;
         if (controller.connectivityChecker.isConnected()) {
             // A pending reload prefers the WebView's current URL and falls back to the pending URL

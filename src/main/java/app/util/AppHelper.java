@@ -40,12 +40,14 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l7.u_2;
-import l7.w_2;
 
 import w1.x0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * One class serves several unrelated roles. classId picks the role, and primary and secondary hold
@@ -171,7 +173,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
     public AppHelper(final List list) {
         this.classId = 7;
         this.primary = list;
-        this.secondary = w_2.r;
+        this.secondary = SetsKt.emptySet();
     }
 
     public static AppHelper buildArraySerializer(String... strings) {
@@ -244,13 +246,13 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
             intent.setType("text/plain");
             final Pattern compile = Pattern.compile("=");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-            P8.f_2.L0(0);
+            StringsKt.requireNonNegativeLimit(0);
             final Matcher matcher = compile.matcher(input);
             List list = null;
             findLast: {
                 List list2;
                 if (!matcher.find()) {
-                    list2 = a.a_2.A(input.toString());
+                    list2 = CollectionsKt.listOf(input.toString());
                 }
                 else {
                     final ArrayList list3 = new ArrayList(10);
@@ -268,13 +270,13 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
                     while (listIterator.hasPrevious()) {
                         if (((String) listIterator.previous()).length() != 0) {
                             // Keeps everything up to and including the last non-empty part.
-                            list = l7.m_2.V0((Iterable) list2, listIterator.nextIndex() + 1);
+                            list = CollectionsKt.take((Iterable) list2, listIterator.nextIndex() + 1);
                             break findLast;
                         }
                     }
                 }
                 // Reached when the split gave no parts or all of them were empty.
-                list = (List) u_2.r;
+                list = (List) CollectionsKt.emptyList();
             }
             final String[] parts = (String[]) ((Collection) list).toArray(new String[0]);
             if (parts.length < 2) {
@@ -365,28 +367,28 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
         final e8.n_2 builder = new e8.n_2(s, this);
         lambda.invoke(builder);
         final ArrayList params = builder.b;
-        final ArrayList list = new ArrayList<>(l7.o_2.h0(params, 10));
-        for (final k7.i_2 pair : (ArrayList<k7.i_2>) params) {
-            list.add((String) pair.r);
+        final ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
+        for (final Pair pair : (ArrayList<Pair>) params) {
+            list.add((String) pair.getFirst());
         }
-        final String str = (String) builder.c.r;
+        final String str = (String) builder.c.getFirst();
         final String a2 = builder.a;
         Intrinsics.checkNotNullParameter(a2, "name");
         Intrinsics.checkNotNullParameter(str, "ret");
         // Key shape is name(params)ret. A one-character return type is used as is, while longer
         // ones pass through l with 'L' and ';'.
         final String descriptor = new StringBuilder().append(a2).append('(')
-                .append(l7.m_2.E0(list, "", null, null, t_2.r, 30)).append(')')
+                .append(CollectionsKt.joinToString(list, "", "", "", -1, "...", t_2.r)).append(')')
                 .append(str.length() > 1 ? androidx.concurrent.futures.a_2.l(';', "L", str) : str).toString();
         final String internalName = (String) this.primary;
         Intrinsics.checkNotNullParameter(internalName, "internalName");
         Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         final String string2 = internalName + "." + descriptor;
-        final e8.p_2 returnType = (e8.p_2) builder.c.s;
+        final e8.p_2 returnType = (e8.p_2) builder.c.getSecond();
 
-        final ArrayList list2 = new ArrayList<>(l7.o_2.h0(params, 10));
-        for (final k7.i_2 pair : (ArrayList<k7.i_2>) params) {
-            list2.add((e8.p_2) pair.s);
+        final ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(params, 10));
+        for (final Pair pair : (ArrayList<Pair>) params) {
+            list2.add((e8.p_2) pair.getSecond());
         }
         a.put(string2, new e8.l_2(returnType, list2));
     }
@@ -432,7 +434,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
     public void openUrl(final String url) {
         final MainWebController controller = (MainWebController) this.primary;
         if (controller.connectivityChecker.isConnected()) {
-            if (P8.m_2.n0(url, "w2n://", false)) {
+            if (StringsKt.startsWith(url, "w2n://", false)) {
                 urlcheck.UrlChecks.isAllowed(controller, url);
             } else {
                 final WebView webView = controller.webView;
@@ -461,7 +463,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
             for (final WorkId id : (Set<WorkId>) matching.keySet()) {
                 ((LinkedHashMap) this.secondary).remove(id);
             }
-            list = l7.m_2.Y0((Iterable) matching.values());
+            list = CollectionsKt.toList((Iterable) matching.values());
         }
         return list;
     }

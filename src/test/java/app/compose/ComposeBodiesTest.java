@@ -191,7 +191,7 @@ public class ComposeBodiesTest {
     host.dragAndDropManager.interestedNodes.addAll(List.of(in, out));
     DragEvent ev = ReflectionHelpers.callConstructor(DragEvent.class);
     ReflectionHelpers.setField(ev, "mX", 5f); ReflectionHelpers.setField(ev, "mY", 5f);
-    functions.ObjectRef ref = new functions.ObjectRef();
+    kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
     events.DragEventHolder eh = new events.DragEventHolder(ev);
     got.add(dl(15, ref, in, eh, out));
     got.add(dl(15, ref, in, eh, in));

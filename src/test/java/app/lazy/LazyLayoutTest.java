@@ -252,7 +252,7 @@ public class LazyLayoutTest {
         content.intervals.addInterval(5, null);
         content.intervals.addInterval(3, interval);
         E.A_2 listState = new E.A_2();
-        listState.u.f.setValue(new D7.d_2(0, 7));
+        listState.u.f.setValue(new kotlin.ranges.IntRange(0, 7));
         Object provider = new DispatchFunction0((R.T0_2) () -> content, listState, new E.c_2(), 4).invoke();
         new DelegatingComposableLambda(7, 1, provider).invoke(new GroupComposer(), 0);
         staggered.StaggeredItemProvider sp = new staggered.StaggeredItemProvider();

@@ -112,9 +112,9 @@ public class LibraryRolesTest {
     a2.k m = new a2.k(); e8.p_2 ret = new e8.p_2(), p0 = new e8.p_2();
     new AppHelper(m, "java/util/List").define("get", z -> {
       e8.n_2 n = (e8.n_2) z;
-      n.b.add(new k7.i_2("I", p0));
-      n.b.add(new k7.i_2("java/lang/String", null));
-      n.c = new k7.i_2("java/lang/Object", ret);
+      n.b.add(new kotlin.Pair("I", p0));
+      n.b.add(new kotlin.Pair("java/lang/String", null));
+      n.c = new kotlin.Pair("java/lang/Object", ret);
       return null;
     });
     new AppHelper(m, "X").define("f", z -> null);
@@ -257,7 +257,7 @@ public class LibraryRolesTest {
     assertEquals("arr:Int", new SwitchLambda(23, (K7.i_2) () -> "Int").invoke((N7.A_2) () -> n -> "arr:" + n));
     CancellationSignal sig = new CancellationSignal(); new SwitchLambda(18, sig).invoke(null);
     assertFalse(sig.isCanceled()); new SwitchLambda(18, sig).invoke(new Exception()); assertTrue(sig.isCanceled());
-    assertEquals("ell", new SwitchLambda(27, "hello").invoke(new D7.d_2(1, 3)));
+    assertEquals("ell", new SwitchLambda(27, "hello").invoke(new kotlin.ranges.IntRange(1, 3)));
   }
 
   @Test public void dispatchFunctionRoles() throws Exception {

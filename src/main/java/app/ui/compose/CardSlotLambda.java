@@ -5,6 +5,7 @@ import foundation.ComposeColumn;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // kind に応じて 3 つの Composable ラムダ本体のいずれかを実行する。
 public final class CardSlotLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -63,7 +64,7 @@ public final class CardSlotLambda extends Lambda<Object> implements Function3<Ob
 				// The child is measured under the given bounds and the layout takes exactly its
 				// measured size, with no alignment lines.
 				measure.PlacedItem placed = event.measure(bounds.value);
-				return it.layout(placed.width, placed.height, collections.EmptyMaps.EMPTY, new actions.IndexedAction(placed, 9, (ComposeColumn) this.captured));
+				return it.layout(placed.width, placed.height, MapsKt.emptyMap(), new actions.IndexedAction(placed, 9, (ComposeColumn) this.captured));
 			}
         }
     }
