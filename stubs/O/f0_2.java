@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public class f0_2 extends Lambda<kotlin.Unit> implements Function1<Throwable, kotlin.Unit> {
     private final L0_2 state;
     private final Function0<?> onDismiss;
 
@@ -16,7 +16,7 @@ public class f0_2 extends Lambda<Object> implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public kotlin.Unit invoke(Throwable cause) {
         if (!state.isVisible()) onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }

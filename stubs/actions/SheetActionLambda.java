@@ -3,11 +3,12 @@ package actions;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetActionLambda extends Lambda<Boolean> implements Function0<Boolean> {
     public final bottomsheet.SheetState sheetState;
 
-    public SheetActionLambda(bottomsheet.SheetState sheetState, int kind, scopes.ContextScope scope) {
+    public SheetActionLambda(bottomsheet.SheetState sheetState, int kind, CoroutineScope scope) {
         super(0);
         this.sheetState = sheetState;
     }

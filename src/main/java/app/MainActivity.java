@@ -7,12 +7,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.config.MainWebController;
 import app.preview.WebViewCallbacks;
 import app.preview.WebViewRefreshTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 /** The start: the Activity the host launches; it creates the controller, shows its container and composes the main screen. */
 public final class MainActivity extends j.h {
     public MainWebController controller;
     public runtime.GroupComposer composer;
-    public final W8.e_2 scope = new W8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    public final ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +34,7 @@ public final class MainActivity extends j.h {
     @Override
     protected void onResume() {
         super.onResume();
-        R8.B_2.u(this.scope, null, null, new WebViewRefreshTask(this.controller, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebViewRefreshTask(this.controller, null));
     }
 
     // A configuration change reaches the controller's observers and recomposes the screen with it.

@@ -3,12 +3,13 @@ package h7;
 import app.config.MainWebController;
 import app.lambda.DispatchFunction0;
 import app.preview.SheetContent;
+import kotlinx.coroutines.internal.ContextScope;
 
 // The media chooser: the options the page's accept types allow, the sheet's state and the composition of its window.
 public final class b_2 {
     public final R.X_2 shown = new R.f0_2(false), image = new R.f0_2(false), video = new R.f0_2(false), extra = new R.f0_2(false), picker = new R.f0_2(false);
     public final sheet.SheetState sheetState = new sheet.SheetState();
-    public final W8.e_2 scope = new W8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    public final ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     public MainWebController controller;
     public R.q_2 composer = new runtime.GroupComposer();
 

@@ -9,6 +9,8 @@ import java.security.cert.X509Certificate
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // No-argument lambda bodies merged into one class; caseIndex selects the body.
 class DispatchFunction0(
@@ -251,8 +253,8 @@ class DispatchFunction0(
                 // job completes.
                 if ((sheetState.c.d as (Any?) -> Any?).invoke(O.M0_2.Hidden) as Boolean) {
                     val hideBlock = O.e0_2(sheetState, null)
-                    R8.B_2.u(capture2 as R8.z_2, null, null, hideBlock, 3)
-                        .G(O.f0_2(sheetState, capture3 as () -> Any?, 0))
+                    (capture2 as CoroutineScope).launch(block = hideBlock as suspend CoroutineScope.() -> Unit)
+                        .invokeOnCompletion(O.f0_2(sheetState, capture3 as () -> Any?, 0))
                 }
                 return Unit
             }
@@ -260,7 +262,7 @@ class DispatchFunction0(
             10 -> {
                 if (((capture1 as O.L0_2).c.d as (Any?) -> Any?).invoke(O.M0_2.Expanded) as Boolean) {
                     val expandBlock = O.j0_2(capture3 as O.L0_2, null)
-                    R8.B_2.u(capture2 as R8.z_2, null, null, expandBlock, 3)
+                    (capture2 as CoroutineScope).launch(block = expandBlock as suspend CoroutineScope.() -> Unit)
                 }
                 // This reports true whether or not the expand was started.
                 return true

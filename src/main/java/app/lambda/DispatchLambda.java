@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code branch};
@@ -80,7 +87,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                CancellationException cancellation = new CancellationException(message.toString());
                // The exception is given an explicit null cause before it is handed to the handle.
                cancellation.initCause((Throwable)null);
-               ((coroutines.Cancellable)this.handle).cancel(cancellation);
+               ((Job)this.handle).cancel(cancellation);
             }
 
             return done;
@@ -127,9 +134,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             sheet.SheetSettleTask task = new sheet.SheetSettleTask(sheetState, target, null);
             // Launches the settle task on the captured scope and runs the completion callback with
             // the sheet state and onDone once the job finishes.
-            coroutines.Task job = coroutines.CoroutineHelpers.launch((coroutines.Scope)this.state, null, null, task, 3);
+            Job job = BuildersKt.launch((CoroutineScope)this.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             Function0 onDone = (Function0)this.extra;
-            job.onCompletion(new sheet.SheetCompletion(sheetState, onDone, 1));
+            job.invokeOnCompletion(new sheet.SheetCompletion(sheetState, onDone, 1));
             return done;
          }
          case 4: {
@@ -225,7 +232,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             Throwable cause = (Throwable)arg;
             errors.RuntimeFailure failure = channels.ElementCallbacks.callCatching((Function1)this.state, this.handle, null);
             if (failure != null) {
-               coroutines.CoroutineHelpers.handleException(failure, (context.ExecutionContext)this.extra);
+               CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext)this.extra, failure);
             }
 
             return done;

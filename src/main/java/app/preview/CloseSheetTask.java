@@ -2,23 +2,25 @@ package app.preview;
 
 import app.config.MainWebController;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CloseSheetTask extends r7.j_2 implements Function2<Object, Object, Object> {
+public final class CloseSheetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final O.L0_2 sheetState;
 
-    public CloseSheetTask(O.L0_2 sheetState, MainWebController controller, R.X_2 pickerState, p7.d_2 continuation) {
+    public CloseSheetTask(O.L0_2 sheetState, MainWebController controller, R.X_2 pickerState, Continuation continuation) {
         super(2, continuation);
         this.sheetState = sheetState;
     }
 
     @Override
-    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CloseSheetTask(this.sheetState, null, null, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseSheetTask) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CloseSheetTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,10 @@ import app.config.MainWebController;
 import R.T0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the "browse" option. It opens a picker filtered by which media options the
@@ -14,14 +18,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PickMediaAction extends Lambda<Object> implements Function0<Object> {
     public final MainWebController controller;
-    public final R8.z_2 scope;
+    public final CoroutineScope scope;
     public final h7.b_2 mediaActions;
     public final R.X_2 pickerState;
     public final T0_2 videoEnabled;
     public final T0_2 imageEnabled;
     public final L0_2 sheetState;
 
-    public PickMediaAction(MainWebController controller, R8.z_2 scope, h7.b_2 mediaActions, R.X_2 pickerState, T0_2 videoEnabled, T0_2 imageEnabled, L0_2 sheetState) {
+    public PickMediaAction(MainWebController controller, CoroutineScope scope, h7.b_2 mediaActions, R.X_2 pickerState, T0_2 videoEnabled, T0_2 imageEnabled, L0_2 sheetState) {
         super(0);
         this.controller = controller;
         this.scope = scope;
@@ -59,7 +63,7 @@ public final class PickMediaAction extends Lambda<Object> implements Function0<O
         CloseSheetTask closeTask = new CloseSheetTask(sheetState, controller, pickerState, null);
         // Closing runs as a coroutine on the given scope, so the sheet is dismissed while the
         // picker launch is already under way.
-        R8.B_2.u(this.scope, null, null, closeTask, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
         h7.b_2 mediaActions = this.mediaActions;
         mediaActions.e();
         mediaActions.h();

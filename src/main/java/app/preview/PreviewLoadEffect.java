@@ -6,14 +6,16 @@ import app.config.MediaSource;
 import app.config.OfferCardData;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreviewLoadEffect extends r7.j_2 implements Function2<Object, Object, Object> {
+public final class PreviewLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final R.X_2 previewKeyState, cardDataState, visibleState, loadedState, videoUrlState, sizeState, positionState, mediaTypeState, colorState, modifierState;
     public final MainWebController dataObject;
     public final int screenHeightDp;
     public final R.c0_2 paddingState;
 
-    public PreviewLoadEffect(R.X_2 previewKeyState, MainWebController dataObject, R.X_2 requestState, R.X_2 responseState, R.X_2 cardDataState, R.X_2 visibleState, int screenHeightDp, R.X_2 loadedState, R.X_2 videoUrlState, R.X_2 sizeState, R.X_2 positionState, R.c0_2 paddingState, R.X_2 mediaTypeState, R.X_2 colorState, R.X_2 modifierState, p7.d_2 continuation) {
+    public PreviewLoadEffect(R.X_2 previewKeyState, MainWebController dataObject, R.X_2 requestState, R.X_2 responseState, R.X_2 cardDataState, R.X_2 visibleState, int screenHeightDp, R.X_2 loadedState, R.X_2 videoUrlState, R.X_2 sizeState, R.X_2 positionState, R.c0_2 paddingState, R.X_2 mediaTypeState, R.X_2 colorState, R.X_2 modifierState, Continuation continuation) {
         super(2, continuation);
         this.previewKeyState = previewKeyState;
         this.dataObject = dataObject;
@@ -31,13 +33,13 @@ public final class PreviewLoadEffect extends r7.j_2 implements Function2<Object,
     }
 
     @Override
-    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PreviewLoadEffect(previewKeyState, dataObject, null, null, cardDataState, visibleState, screenHeightDp, loadedState, videoUrlState, sizeState, positionState, paddingState, mediaTypeState, colorState, modifierState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PreviewLoadEffect) create(scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PreviewLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // Takes the configured card for the current key; a key without a card, or a card without a media URL, shows nothing.

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Body of the modal bottom sheet: a title, then one row of equal-width option buttons. Image,
@@ -21,13 +23,13 @@ public final class SheetContent extends Lambda<Object> implements Function3<Obje
     public final T0_2 showImageOption;
     public final h7.b_2 mediaActions;
     public final MainWebController controller;
-    public final R8.z_2 scope;
+    public final CoroutineScope scope;
     public final R.X_2 pickerState;
     public final L0_2 sheetState;
     public final T0_2 showVideoOption;
     public final T0_2 showExtraOption;
 
-    public SheetContent(R.X_2 showImageOption, h7.b_2 mediaActions, MainWebController controller, W8.e_2 scope, R.X_2 pickerState, L0_2 sheetState, R.X_2 showVideoOption, R.X_2 showExtraOption) {
+    public SheetContent(R.X_2 showImageOption, h7.b_2 mediaActions, MainWebController controller, ContextScope scope, R.X_2 pickerState, L0_2 sheetState, R.X_2 showVideoOption, R.X_2 showExtraOption) {
         super(3);
         this.showImageOption = showImageOption;
         this.mediaActions = mediaActions;
@@ -122,7 +124,7 @@ public final class SheetContent extends Lambda<Object> implements Function3<Obje
             e0.d_2 center = e0.a_2.v;
             h7.b_2 mediaActions = this.mediaActions;
             MainWebController controller = this.controller;
-            R8.z_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             R.X_2 pickerState = this.pickerState;
             L0_2 sheetState = this.sheetState;
             if (imageShown) {

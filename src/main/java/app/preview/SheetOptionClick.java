@@ -7,16 +7,20 @@ import app.config.MainWebController;
 import launchers.ResultLaunchers;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SheetOptionClick extends Lambda<Object> implements Function0<Object> {
     public final h7.b_2 mediaActions;
     public final MainWebController controller;
-    public final R8.z_2 scope;
+    public final CoroutineScope scope;
     public final R.X_2 pickerState;
     public final O.L0_2 sheetState;
     public final int index;
 
-    public SheetOptionClick(h7.b_2 mediaActions, MainWebController controller, R8.z_2 scope, R.X_2 pickerState, O.L0_2 sheetState, int index) {
+    public SheetOptionClick(h7.b_2 mediaActions, MainWebController controller, CoroutineScope scope, R.X_2 pickerState, O.L0_2 sheetState, int index) {
         super(0);
         this.mediaActions = mediaActions;
         this.controller = controller;
@@ -37,7 +41,7 @@ public final class SheetOptionClick extends Lambda<Object> implements Function0<
             launchers.captureUri = this.controller.activity.getContentResolver().insert(this.index == 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new ContentValues());
             ((g.g_2) (this.index == 0 ? launchers.cameraLauncher : launchers.videoLauncher)).X(launchers.captureUri);
         }
-        R8.B_2.u(this.scope, null, null, new CloseSheetTask(this.sheetState, this.controller, this.pickerState, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseSheetTask(this.sheetState, this.controller, this.pickerState, null));
         this.mediaActions.e();
         this.mediaActions.h();
         this.mediaActions.g();

@@ -9,27 +9,30 @@ import android.app.Activity;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs once the controller is ready again. It reloads the page if a reload was
  * pending, reapplies the bar colours, and rebuilds the navigation and picker state.
  */
-public final class WebViewRefreshTask extends r7.j_2 implements Function2<Object, Object, Object> {
+public final class WebViewRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainWebController controller;
 
-    public WebViewRefreshTask(MainWebController controller, p7.d_2 continuation) {
+    public WebViewRefreshTask(MainWebController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final p7.d_2 create(Object value, p7.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new WebViewRefreshTask(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((WebViewRefreshTask) this.create((R8.z_2) scope, (p7.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WebViewRefreshTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

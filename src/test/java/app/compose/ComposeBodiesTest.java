@@ -148,7 +148,7 @@ public class ComposeBodiesTest {
     assertTrue(dialogs.isEmpty());
     Thread.currentThread().setUncaughtExceptionHandler((t, x) -> got.add(x.getCause()));
     RuntimeException boom = new RuntimeException();
-    dl(8, (Function1) x -> { throw boom; }, "el", proxy(context.ExecutionContext.class, (px, m, as) -> m.getName().equals("fold") ? as[0] : null), null);
+    dl(8, (Function1) x -> { throw boom; }, "el", proxy(kotlin.coroutines.CoroutineContext.class, (px, m, as) -> m.getName().equals("fold") ? as[0] : null), null);
     Thread.currentThread().setUncaughtExceptionHandler(null);
     Object ch = proxy(kotlinx.coroutines.channels.Channel.class, (px, m, as) -> got.add(m.getName()));
     E0.u0_2.b.set(false);

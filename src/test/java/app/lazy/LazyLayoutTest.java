@@ -166,15 +166,14 @@ public class LazyLayoutTest {
         owner.logic = new ScrollLogic(); holder.logic = new ScrollLogic();
         float[] asked = {0};
         holder.logic.scope = d -> (asked[0] = d) / 2;
-        Object[] cancelled = {null};
-        coroutines.Cancellable job = e -> cancelled[0] = e.getMessage();
+        Job job = JobKt.Job(null);
         new DispatchLambda(owner, job, holder, 0).invoke(10f);
         assertEquals(-10f, asked[0], 0);
-        assertTrue(((String) cancelled[0]).endsWith("(5.0 < 10.0)"));
-        cancelled[0] = null;
+        assertTrue(job.getCancellationException().getMessage().endsWith("(5.0 < 10.0)"));
+        job = JobKt.Job(null);
         holder.logic.scope = d -> d;
         new DispatchLambda(owner, job, holder, 0).invoke(10f);
-        assertNull(cancelled[0]);
+        assertFalse(job.isCancelled());
 
         A.o_2 node = new A.o_2();
         node.M = (100L << 32) | 100;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 @RunWith(RobolectricTestRunner.class)
 public class SheetMechanicsTest {
     final sheet.SheetState sheet = new sheet.SheetState();
-    final W8.e_2 scope = new W8.e_2(kotlinx.coroutines.Dispatchers.getUnconfined());
+    final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
     final int[] dismissed = {0};
     final Function0 onDismiss = () -> dismissed[0]++;
 

@@ -6,11 +6,11 @@ import android.webkit.WebView
 import bottomsheet.SheetState
 import bottomsheet.SheetValue
 import composables.TrackedComposable
-import concurrency.Scope
 import app.config.MainWebController
 import config.MenuEntry
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import layout.IndexedLambda
 import layout.MeasureScope
 import layout.Measurable
@@ -19,7 +19,6 @@ import layout.PlacementScope
 import lazygrid.GridInterval
 import lazygrid.GridLambda
 import lazygrid.GridScope
-import scopes.ContextScope
 import screens.MenuItemContent
 import app.lambda.DispatchFunction0
 import semantics.AccessibilityAction
@@ -98,15 +97,15 @@ class SheetContentLambda(
                 receiver.set(SemanticsActions.dismiss, AccessibilityAction(dismissLabel, dismissAction))
                 val sheetState = payload as SheetState
                 val value = (sheetState.anchoredState.currentValueState as SnapshotState<*>).value as SheetValue
-                val scope = result as Scope
+                val scope = result as CoroutineScope
                 // Expand is offered only from PartiallyExpanded; collapse only from another value,
                 // and only when a PartiallyExpanded anchor exists to collapse to.
                 if (value == SheetValue.PartiallyExpanded) {
-                    val expandAction = DispatchFunction0(sheetState, scope as ContextScope, sheetState, 10)
+                    val expandAction = DispatchFunction0(sheetState, scope, sheetState, 10)
                     val expandLabel = label as String
                     receiver.set(SemanticsActions.expand, AccessibilityAction(expandLabel, expandAction))
                 } else if (sheetState.anchoredState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                    val collapseAction = SheetActionLambda(sheetState, 19, scope as ContextScope)
+                    val collapseAction = SheetActionLambda(sheetState, 19, scope)
                     val collapseLabel = holder as String
                     receiver.set(SemanticsActions.collapse, AccessibilityAction(collapseLabel, collapseAction))
                 }

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope.
-package R8;
-
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {}

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext.
-package context;
-
-public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {}
