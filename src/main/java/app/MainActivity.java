@@ -42,7 +42,7 @@ public final class MainActivity extends j.h {
     public void onConfigurationChanged(Configuration configuration) {
         super.onConfigurationChanged(configuration);
         this.composer.n().put(AndroidCompositionLocals_androidKt.a, new Configuration(configuration));
-        this.controller.configState.f.setValue(configuration);
+        this.controller.configState.configuration.setValue(configuration);
         this.composer.recompose();
     }
 

@@ -6,19 +6,19 @@ import android.view.View;
 import app.config.MainWebController;
 
 public final class f_2 {
-    public static void V(Activity activity, String hex) {
+    public static void setStatusBarColor(Activity activity, String hex) {
         activity.getWindow().setStatusBarColor(Color.parseColor(hex));
     }
 
-    public static void U(Activity activity, String hex) {
+    public static void setStatusBarIcons(Activity activity, String hex) {
         darkIcons(activity, hex, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    public static void X(Activity activity, String hex) {
+    public static void setNavigationBarColor(Activity activity, String hex) {
         activity.getWindow().setNavigationBarColor(Color.parseColor(hex));
     }
 
-    public static void W(Activity activity, String hex) {
+    public static void setNavigationBarIcons(Activity activity, String hex) {
         darkIcons(activity, hex, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
@@ -34,7 +34,7 @@ public final class f_2 {
         return controller.navController == null;
     }
 
-    public static e0.l_2 l(e0.l_2 modifier, R4.a_2 shape) {
+    public static e0.l_2 clip(e0.l_2 modifier, R4.a_2 shape) {
         return new Clip(modifier);
     }
 
@@ -46,7 +46,7 @@ public final class f_2 {
         }
     }
 
-    public static void I(Object state) {
+    public static void invalidateScope(Object state) {
         ((R.X_2) state).setValue(kotlin.Unit.INSTANCE);
     }
 }

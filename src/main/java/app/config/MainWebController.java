@@ -76,11 +76,11 @@ public final class MainWebController {
     public String pendingUrl;
     public final WebView webView;
     public final PreviewState state = new PreviewState();
-    public final h7.b_2 mediaChooser = new h7.b_2();
+    public final h7.MediaChooser mediaChooser = new h7.MediaChooser();
     public config.MenuConfig config;
     public final config.MenuState menuState = new config.MenuState();
     public boolean reloadPending;
-    public h7.c_2 configState = new h7.c_2();
+    public h7.ConfigurationHolder configState = new h7.ConfigurationHolder();
     public NavigationState navigationState;
 
     /**

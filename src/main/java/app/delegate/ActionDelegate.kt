@@ -80,12 +80,12 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
                 val navigation = target as B4.o_2
                 val listener = navigation.v
                 if (listener != null) {
-                    val selection = listener as U6.a_2
-                    val bottomNavigation = selection.a
-                    val newTextColorList = selection.b
-                    val newIconColorList = selection.c
-                    val links = selection.d
-                    val dataObject = selection.e
+                    val selection = listener as U6.FooterNavigationListener
+                    val bottomNavigation = selection.bottomNavigation
+                    val newTextColorList = selection.textColors
+                    val newIconColorList = selection.iconColors
+                    val links = selection.links
+                    val dataObject = selection.dataObject
                     val itemId = item.itemId
                     bottomNavigation.setItemTextColor(newTextColorList)
                     bottomNavigation.setItemIconTintList(newIconColorList)

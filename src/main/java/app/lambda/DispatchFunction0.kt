@@ -308,7 +308,7 @@ class DispatchFunction0(
             }
 
             12 -> {
-                (capture1 as h7.b_2).e()
+                (capture1 as h7.MediaChooser).hide()
                 val accepted = (capture3 as R.X_2).value as Boolean
                 val state = capture2 as app.config.MainWebController
                 // A rejected request still completes the callback with null. The callback is then

@@ -219,7 +219,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                     float consumed;
                     if (canScroll) {
                         state.a(measureResult, state.s, true);
-                        x2.f_2.I(state.L);
+                        x2.f_2.invalidateScope(state.L);
                         consumed = pending - state.x;
                     } else {
                         D0.H_2 remeasurement = state.A;
@@ -321,7 +321,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                                 measureResult.c = true;
                                             }
                                             state.applyMeasureResult(measureResult, true);
-                                            x2.f_2.I(state.scrollToOffsetRequest);
+                                            x2.f_2.invalidateScope(state.scrollToOffsetRequest);
                                             consumed = pending - state.pendingScrollDelta;
                                             break shifted;
                                         }
@@ -423,7 +423,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                             layoutInfo.n = true;
                                         }
                                         state.d(layoutInfo, true);
-                                        x2.f_2.I(state.R_3);
+                                        x2.f_2.invalidateScope(state.R_3);
                                         break shifted;
                                     }
                                 }

@@ -19,13 +19,13 @@ import kotlinx.coroutines.CoroutineStart;
 public final class PickMediaAction extends Lambda<Object> implements Function0<Object> {
     public final MainWebController controller;
     public final CoroutineScope scope;
-    public final h7.b_2 mediaActions;
+    public final h7.MediaChooser mediaActions;
     public final R.X_2 pickerState;
     public final T0_2 videoEnabled;
     public final T0_2 imageEnabled;
     public final L0_2 sheetState;
 
-    public PickMediaAction(MainWebController controller, CoroutineScope scope, h7.b_2 mediaActions, R.X_2 pickerState, T0_2 videoEnabled, T0_2 imageEnabled, L0_2 sheetState) {
+    public PickMediaAction(MainWebController controller, CoroutineScope scope, h7.MediaChooser mediaActions, R.X_2 pickerState, T0_2 videoEnabled, T0_2 imageEnabled, L0_2 sheetState) {
         super(0);
         this.controller = controller;
         this.scope = scope;
@@ -64,10 +64,10 @@ public final class PickMediaAction extends Lambda<Object> implements Function0<O
         // Closing runs as a coroutine on the given scope, so the sheet is dismissed while the
         // picker launch is already under way.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeTask);
-        h7.b_2 mediaActions = this.mediaActions;
-        mediaActions.e();
-        mediaActions.h();
-        mediaActions.g();
+        h7.MediaChooser mediaActions = this.mediaActions;
+        mediaActions.hide();
+        mediaActions.hideImageOption();
+        mediaActions.hideVideoAndExtraOptions();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public abstract class PreviewScreens {
                 composer.T(1934583692);
                 if (badgeText != null) {
                     long fontSize = q9.l_2.E(12);
-                    e0.l_2 badgeModifier = x2.f_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
+                    e0.l_2 badgeModifier = x2.f_2.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.f(modifier,
                             70), 30), l0.J_2.b(Color.parseColor(cardButton.secondaryColor)), l0.J_2.a_3), J.e_2.a(20));
                     composer.T(-396200952);
                     // The gesture handler is rebuilt only when onClick changed or nothing is
@@ -242,7 +242,7 @@ public abstract class PreviewScreens {
             if (data == null || (tintHeader = data.header) == null || (tintButton = tintHeader.button) == null || (tintColor = tintButton.secondaryColor) == null) {
                 tintColor = "#000000";
             }
-            e0.l_2 buttonModifier = androidx.compose.foundation.a_2.a(x2.f_2.l(androidx.compose.foundation.layout.c_2.d(modifier, 25),
+            e0.l_2 buttonModifier = androidx.compose.foundation.a_2.a(x2.f_2.clip(androidx.compose.foundation.layout.c_2.d(modifier, 25),
                     J.e_2.a), l0.J_2.b(Color.parseColor(backgroundColor)), l0.J_2.a_3);
             composer.T(-11604425);
             int onCloseChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public final class SheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final T0_2 showImageOption;
-    public final h7.b_2 mediaActions;
+    public final h7.MediaChooser mediaActions;
     public final MainWebController controller;
     public final CoroutineScope scope;
     public final R.X_2 pickerState;
@@ -29,7 +29,7 @@ public final class SheetContent extends Lambda<Object> implements Function3<Obje
     public final T0_2 showVideoOption;
     public final T0_2 showExtraOption;
 
-    public SheetContent(R.X_2 showImageOption, h7.b_2 mediaActions, MainWebController controller, ContextScope scope, R.X_2 pickerState, L0_2 sheetState, R.X_2 showVideoOption, R.X_2 showExtraOption) {
+    public SheetContent(R.X_2 showImageOption, h7.MediaChooser mediaActions, MainWebController controller, ContextScope scope, R.X_2 pickerState, L0_2 sheetState, R.X_2 showVideoOption, R.X_2 showExtraOption) {
         super(3);
         this.showImageOption = showImageOption;
         this.mediaActions = mediaActions;
@@ -122,7 +122,7 @@ public final class SheetContent extends Lambda<Object> implements Function3<Obje
             T0_2 showImageOption = this.showImageOption;
             boolean imageShown = (Boolean) showImageOption.getValue();
             e0.d_2 center = e0.a_2.v;
-            h7.b_2 mediaActions = this.mediaActions;
+            h7.MediaChooser mediaActions = this.mediaActions;
             MainWebController controller = this.controller;
             CoroutineScope scope = this.scope;
             R.X_2 pickerState = this.pickerState;

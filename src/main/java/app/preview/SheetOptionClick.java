@@ -13,14 +13,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class SheetOptionClick extends Lambda<Object> implements Function0<Object> {
-    public final h7.b_2 mediaActions;
+    public final h7.MediaChooser mediaActions;
     public final MainWebController controller;
     public final CoroutineScope scope;
     public final R.X_2 pickerState;
     public final O.L0_2 sheetState;
     public final int index;
 
-    public SheetOptionClick(h7.b_2 mediaActions, MainWebController controller, CoroutineScope scope, R.X_2 pickerState, O.L0_2 sheetState, int index) {
+    public SheetOptionClick(h7.MediaChooser mediaActions, MainWebController controller, CoroutineScope scope, R.X_2 pickerState, O.L0_2 sheetState, int index) {
         super(0);
         this.mediaActions = mediaActions;
         this.controller = controller;
@@ -42,9 +42,9 @@ public final class SheetOptionClick extends Lambda<Object> implements Function0<
             ((g.g_2) (this.index == 0 ? launchers.cameraLauncher : launchers.videoLauncher)).X(launchers.captureUri);
         }
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseSheetTask(this.sheetState, this.controller, this.pickerState, null));
-        this.mediaActions.e();
-        this.mediaActions.h();
-        this.mediaActions.g();
+        this.mediaActions.hide();
+        this.mediaActions.hideImageOption();
+        this.mediaActions.hideVideoAndExtraOptions();
         return kotlin.Unit.INSTANCE;
     }
 }

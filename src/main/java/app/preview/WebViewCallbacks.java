@@ -65,11 +65,11 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                 MainWebController controller = this.controller;
                 // Resets the fixed light bar colours after a configuration change, which may
                 // otherwise leave them changed.
-                x2.f_2.V(controller.activity, "#ffffff");
+                x2.f_2.setStatusBarColor(controller.activity, "#ffffff");
                 Activity activity = controller.activity;
-                x2.f_2.U(activity, "#000000");
-                x2.f_2.X(activity, "#ffffff");
-                x2.f_2.W(activity, "#000000");
+                x2.f_2.setStatusBarIcons(activity, "#000000");
+                x2.f_2.setNavigationBarColor(activity, "#ffffff");
+                x2.f_2.setNavigationBarIcons(activity, "#000000");
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                     navigation.setElevation(0.0F);
                     navigation.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                     controller.bottomNavigation = navigation;
-                    U6.a_2.attach(controller, navigation);
+                    U6.FooterNavigationListener.attach(controller, navigation);
                 }
 
                 p4.e_2 navigation = controller.bottomNavigation;

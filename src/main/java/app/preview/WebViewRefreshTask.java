@@ -65,13 +65,13 @@ public final class WebViewRefreshTask extends SuspendLambda implements Function2
         }
 
         Activity activity = controller.activity;
-        x2.f_2.V(activity, "#ffffff");
-        x2.f_2.U(activity, "#000000");
-        x2.f_2.X(activity, "#ffffff");
-        x2.f_2.W(activity, "#000000");
-        h7.c_2 configState = controller.configState;
+        x2.f_2.setStatusBarColor(activity, "#ffffff");
+        x2.f_2.setStatusBarIcons(activity, "#000000");
+        x2.f_2.setNavigationBarColor(activity, "#ffffff");
+        x2.f_2.setNavigationBarIcons(activity, "#000000");
+        h7.ConfigurationHolder configState = controller.configState;
         if (configState != null) {
-            androidx.lifecycle.B_2 configuration = configState.f;
+            androidx.lifecycle.B_2 configuration = configState.configuration;
             if (configuration != null) {
                 WebViewCallbacks callbacks = new WebViewCallbacks(controller, 1);
                 // Registers a fresh observer each time the task runs, tied to the controller's

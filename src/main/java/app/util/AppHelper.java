@@ -1,6 +1,6 @@
 package app.util;
 
-import app.delegate.O_2;
+import app.delegate.FontRequestFailure;
 import app.delegate.ActionDelegate;
 
 import C3.B_2;
@@ -350,7 +350,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
             handler.post(new v0_2(actionDelegate, 22, result.a));
         }
         else {
-            handler.post(new O_2(b, 4, actionDelegate));
+            handler.post(new FontRequestFailure(b, 4, actionDelegate));
         }
     }
 

@@ -93,8 +93,8 @@ public class LibraryRolesTest {
       @Override public boolean sendMessageAtTime(Message m, long t) { return posted.add(m.getCallback()); }
     });
     font.postResult(new s1.e_2(Typeface.DEFAULT, 0)); font.postResult(new s1.e_2(null, 3));
-    assertSame(Typeface.DEFAULT, ((R8.v0_2) posted.get(0)).typeface); assertEquals(3, ((O_2) posted.get(1)).reason);
-    assertSame(cb, ((O_2) posted.get(1)).callback);
+    assertSame(Typeface.DEFAULT, ((R8.v0_2) posted.get(0)).typeface); assertEquals(3, ((FontRequestFailure) posted.get(1)).reason);
+    assertSame(cb, ((FontRequestFailure) posted.get(1)).callback);
 
     k3.d_2 f = new k3.d_2(); k3.f_2 r = (k3.f_2) new AppHelper((j7.a_2) () -> ctx, 0, (j7.a_2) () -> f).get();
     assertSame(ctx, r.a); assertSame(f, r.b);

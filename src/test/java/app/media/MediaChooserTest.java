@@ -11,7 +11,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import app.MainActivity;
 import com.orufy.connect.ConnectSDKActivity;
-import h7.b_2;
+import h7.MediaChooser;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 @RunWith(RobolectricTestRunner.class)
 public class MediaChooserTest {
     final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    final b_2 chooser = activity.controller.mediaChooser;
+    final MediaChooser chooser = activity.controller.mediaChooser;
     final List<Uri[]> answers = new ArrayList<>();
     final ValueCallback<Uri[]> page = answers::add;
 

@@ -114,7 +114,7 @@ public class WebScreenTest {
             assertEquals(Color.WHITE, w.getNavigationBarColor());
             // The refresh's observer also darkens the icons; the screen's own change (color bar_color) leaves them.
             assertEquals(orientation == Configuration.ORIENTATION_LANDSCAPE ? dark : 0, decor.getSystemUiVisibility() & dark);
-            ac.get().controller.configState.f.observers.clear();
+            ac.get().controller.configState.configuration.observers.clear();
         }
     }
 
@@ -169,12 +169,12 @@ public class WebScreenTest {
         assertTrue(c.reloadPending);
         online(true);
         NavigationState before = c.navigationState;
-        int observers = c.configState.f.observers.size();
+        int observers = c.configState.configuration.observers.size();
         ac.pause().resume();
         assertEquals("https://portal.example/late", started(wv));
         assertFalse(c.reloadPending);
         assertNotSame(before, c.navigationState);
-        assertEquals(observers + 1, c.configState.f.observers.size());
+        assertEquals(observers + 1, c.configState.configuration.observers.size());
         // With a page shown, the pending reload takes the WebView's own URL.
         c.pendingUrl = "https://portal.example/other";
         c.reloadPending = true;

@@ -2,12 +2,12 @@ package app.delegate;
 
 import android.provider.FontsContract;
 
-public final class O_2 implements Runnable {
+public final class FontRequestFailure implements Runnable {
     public final int reason;
     public final int kind;
     public final Object callback;
 
-    public O_2(int reason, int kind, Object callback) {
+    public FontRequestFailure(int reason, int kind, Object callback) {
         this.reason = reason;
         this.kind = kind;
         this.callback = callback;

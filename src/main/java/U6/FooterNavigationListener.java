@@ -7,12 +7,12 @@ import app.config.MainWebController;
 import app.config.StickyFooterConfig;
 import java.util.List;
 
-public final class a_2 {
-    public p4.e_2 a;
-    public ColorStateList b;
-    public ColorStateList c;
-    public List<String> d;
-    public MainWebController e;
+public final class FooterNavigationListener {
+    public p4.e_2 bottomNavigation;
+    public ColorStateList textColors;
+    public ColorStateList iconColors;
+    public List<String> links;
+    public MainWebController dataObject;
 
     // Fills the bottom navigation from the footer config: one item per link (item id = position
     // + 1), the background, and this listener (ActionDelegate kind 2 runs it on a tap). No links,
@@ -22,12 +22,12 @@ public final class a_2 {
         if (footer == null || footer.links == null || footer.links.isEmpty()) {
             return;
         }
-        a_2 listener = new a_2();
-        listener.a = navigation;
-        listener.b = ColorStateList.valueOf(Color.parseColor(footer.textColor));
-        listener.c = ColorStateList.valueOf(Color.parseColor(footer.iconColor));
-        listener.d = footer.links;
-        listener.e = controller;
+        FooterNavigationListener listener = new FooterNavigationListener();
+        listener.bottomNavigation = navigation;
+        listener.textColors = ColorStateList.valueOf(Color.parseColor(footer.textColor));
+        listener.iconColors = ColorStateList.valueOf(Color.parseColor(footer.iconColor));
+        listener.links = footer.links;
+        listener.dataObject = controller;
         for (int i = 0; i < footer.links.size(); i++) {
             navigation.getMenu().add(0, i + 1, i, footer.labels != null && i < footer.labels.size() ? footer.labels.get(i) : "");
         }

@@ -6,7 +6,7 @@ import app.preview.SheetContent;
 import kotlinx.coroutines.internal.ContextScope;
 
 // The media chooser: the options the page's accept types allow, the sheet's state and the composition of its window.
-public final class b_2 {
+public final class MediaChooser {
     public final R.X_2 shown = new R.f0_2(false), image = new R.f0_2(false), video = new R.f0_2(false), extra = new R.f0_2(false), picker = new R.f0_2(false);
     public final sheet.SheetState sheetState = new sheet.SheetState();
     public final ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getUnconfined());
@@ -40,16 +40,16 @@ public final class b_2 {
         this.composer = composer;
     }
 
-    public final void e() {
+    public final void hide() {
         shown.setValue(false);
         compose();
     }
 
-    public final void h() {
+    public final void hideImageOption() {
         image.setValue(false);
     }
 
-    public final void g() {
+    public final void hideVideoAndExtraOptions() {
         video.setValue(false);
         extra.setValue(false);
     }
