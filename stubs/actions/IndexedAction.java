@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedAction extends Lambda<Object> implements Function1<Object, Object> {
     public final layout.Placeable placeable;
 
-    public IndexedAction(layout.Placeable placeable, int kind, foundation.ComposeColumn transform) {
+    public IndexedAction(layout.Placeable placeable, int kind, androidx.compose.animation.ContentTransform transform) {
         super(1);
         this.placeable = placeable;
     }

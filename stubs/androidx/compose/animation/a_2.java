@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     @SuppressWarnings("unchecked")
-    public static void a(y.t0_2 transition, Function1 visible, e0.l_2 modifier, app.compose.ColorSpec enter, app.compose.ColorDefault exit,
+    public static void a(y.t0_2 transition, Function1 visible, e0.l_2 modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDispose, Z.a_2 content, R.q_2 composer, int changed) {
         composer.T(-1);
         R.q_2.Node node = composer.node("Layout");

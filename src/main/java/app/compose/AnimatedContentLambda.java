@@ -8,6 +8,10 @@ import app.ui.compose.CardSlotLambda;
 
 import D0.X_2;
 
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
 import R.S_2;
 import R.f0_2;
 
@@ -49,30 +53,30 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
             Function1 contentLambda = $content;
             ContentTransitionScope dataObject = $dataObject;
 
-            // The binding is built once and then reused; later changes to the data object do not
+            // The transform is built once and then reused; later changes to the data object do not
             // rebuild it.
             if (value == Empty) {
-                value = (ColorBinding) contentLambda.invoke(dataObject);
+                value = (ContentTransform) contentLambda.invoke(dataObject);
                 composer.c0(value);
             }
-            ColorBinding colorBinding = (ColorBinding) value;
+            ContentTransform contentTransform = (ContentTransform) value;
             t0_2 animatedStateHolder = $state;
             Object colorValue = animatedStateHolder.f().c();
             Object key2 = this.$key;
 
             // The spec is recomputed only when the check of whether the current state equals this
-            // key flips, or when nothing is stored yet. A match uses the default spec b; otherwise
-            // the binding's own b is used.
+            // key flips, or when nothing is stored yet. A match uses ExitTransition.None; otherwise
+            // the transform's own exit is used.
             boolean changed = composer.h(Intrinsics.areEqual(colorValue, key2));
             Object specValue = composer.I();
 
             if ((changed || specValue == Empty) != false) {
                 specValue = Intrinsics.areEqual(animatedStateHolder.f().c(), key2)
-                        ? ColorDefault.b
-                        : ((ColorBinding) contentLambda.invoke(dataObject)).b;
+                        ? ExitTransition.None
+                        : ((ContentTransform) contentLambda.invoke(dataObject)).initialContentExit;
                 composer.c0(specValue);
             }
-            ColorDefault spec = (ColorDefault) specValue;
+            ExitTransition spec = (ExitTransition) specValue;
             Object value2 = composer.I();
             f0_2 mutableState = animatedStateHolder.d;
             // The initial match is stored once, and the state's r is refreshed on every pass
@@ -83,12 +87,12 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
                 composer.c0(value2);
             }
             BooleanState rememberSlotIdProviderListener = (BooleanState) value2;
-            ColorSpec sizeSpec = colorBinding.a;
-            // Rebuilt only when the binding changes.
-            boolean changed2 = composer.i(colorBinding);
+            EnterTransition sizeSpec = contentTransform.targetContentEnter;
+            // Rebuilt only when the transform changes.
+            boolean changed2 = composer.i(contentTransform);
             Object value3 = composer.I();
             if (changed2 || value3 == Empty) {
-                value3 = new CardSlotLambda(2, colorBinding);
+                value3 = new CardSlotLambda(2, contentTransform);
                 composer.c0(value3);
             }
             e0.l_2 _delegate = androidx.compose.ui.layout.a_2.a((Function3) value3);

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final app.compose.ColorDefault exit;
+    public final androidx.compose.animation.ExitTransition exit;
 
-    public ActionHandler(int kind, app.compose.ColorDefault exit) {
+    public ActionHandler(int kind, androidx.compose.animation.ExitTransition exit) {
         super(2);
         this.exit = exit;
     }

@@ -381,8 +381,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          default: {
             int ordinal = ((transition.TransitionPhase)arg).ordinal();
-            transition.EnterSpec enter = (transition.EnterSpec)this.handle;
-            transition.ExitSpec exit = (transition.ExitSpec)this.extra;
+            androidx.compose.animation.EnterTransition enter = (androidx.compose.animation.EnterTransition)this.handle;
+            androidx.compose.animation.ExitTransition exit = (androidx.compose.animation.ExitTransition)this.extra;
             graphics.Origin origin = null;
             transition.TransitionData data;
             // Ordinal 0 and 2 return the default origin; only ordinal 1 returns the captured

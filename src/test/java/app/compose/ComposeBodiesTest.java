@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.*;
+import androidx.compose.animation.*;
 import app.delegate.ActionDelegate;
 import app.lambda.*;
 import app.ui.compose.*;
@@ -40,7 +41,7 @@ public class ComposeBodiesTest {
   static Object proxy(Class<?> c, InvocationHandler h) { return Proxy.newProxyInstance(c.getClassLoader(), new Class[] {c}, h); }
 
   @Test public void animatedContent() {
-    ColorBinding binding = new ColorBinding(new ColorSpec(new TransitionData(false)), new ColorDefault(new TransitionData(true)));
+    ContentTransform binding = new ContentTransform(new EnterTransition(new TransitionData(false)), new ExitTransition(new TransitionData(true)));
     c0.p_2 visible = new c0.p_2();
     Z.a_2 body = new Z.a_2(1, (Function4) (s, key, c, f) -> got.add(key), false);
     y.t0_2 tr = new y.t0_2("a");
@@ -60,8 +61,8 @@ public class ComposeBodiesTest {
     }
     assertEquals(List.of(binding, "a", binding, binding), got);
     graphics.Origin o = new graphics.Origin(9);
-    assertEquals(9, ((graphics.Origin) dl(99, o, binding.a, binding.b, TransitionPhase.Visible)).packedValue);
-    assertEquals(graphics.Origin.DEFAULT, ((graphics.Origin) dl(99, o, binding.a, binding.b, TransitionPhase.PostExit)).packedValue);
+    assertEquals(9, ((graphics.Origin) dl(99, o, binding.targetContentEnter, binding.initialContentExit, TransitionPhase.Visible)).packedValue);
+    assertEquals(graphics.Origin.DEFAULT, ((graphics.Origin) dl(99, o, binding.targetContentEnter, binding.initialContentExit, TransitionPhase.PostExit)).packedValue);
     graphics.LayerScope l = new graphics.LayerScope();
     l.alpha = l.scaleX = l.scaleY = 0; l.origin = 0;
     dl(18, null, null, null, l);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.config.MainWebController;
-import foundation.ComposeColumn;
+import androidx.compose.animation.ContentTransform;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class CardSlotLambda extends Lambda<Object> implements Function3<Ob
 				// The child is measured under the given bounds and the layout takes exactly its
 				// measured size, with no alignment lines.
 				measure.PlacedItem placed = event.measure(bounds.value);
-				return it.layout(placed.width, placed.height, MapsKt.emptyMap(), new actions.IndexedAction(placed, 9, (ComposeColumn) this.captured));
+				return it.layout(placed.width, placed.height, MapsKt.emptyMap(), new actions.IndexedAction(placed, 9, (ContentTransform) this.captured));
 			}
         }
     }
