@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionButtonData extends FieldlessConfig {
-    public static final a9.a_2<ActionButtonData> INSTANCE = new FieldlessConfigSerializer<>("app.config.ActionButtonData", ActionButtonData::new);
+    public static final KSerializer<ActionButtonData> INSTANCE = new FieldlessConfigSerializer<>("app.config.ActionButtonData", ActionButtonData::new);
 }

@@ -1,6 +1,7 @@
 package app.config;
 
 import java.util.function.Supplier;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // Reads a JSON object with no known elements (its keys are skipped as unknown) and writes "{}".
-public class FieldlessConfigSerializer<T extends FieldlessConfig> implements a9.a_2<T> {
+public class FieldlessConfigSerializer<T extends FieldlessConfig> implements KSerializer<T> {
     public final PluginGeneratedSerialDescriptor descriptor;
     private final Supplier<T> factory;
 

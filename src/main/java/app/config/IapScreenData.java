@@ -2,15 +2,19 @@ package app.config;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-@a9.e_2
+@Serializable
 public final class IapScreenData {
     public static final IapScreenDataCompanion Companion = new IapScreenDataCompanion();
     /**
      * Slot i matches field index i; only pages and actionButtons need an element serializer, so
      * the four scalar slots stay null.
      */
-    public static final a9.a_2[] serializers = {null, null, null, null, new e9.c_2(X4.a_2.V(PageData.INSTANCE)), new e9.c_2(X4.a_2.V(ActionButtonData.INSTANCE))};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(PageData.INSTANCE)), new ArrayListSerializer(BuiltinSerializersKt.getNullable(ActionButtonData.INSTANCE))};
     public final List actionButtons;
     public final String bgColor;
     public final Integer disableForDays;

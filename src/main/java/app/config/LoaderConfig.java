@@ -1,8 +1,9 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
-@a9.e_2
+@Serializable
 public final class LoaderConfig {
     public static final LoaderConfigCompanion Companion = new LoaderConfigCompanion();
     public final String animationBgColor;

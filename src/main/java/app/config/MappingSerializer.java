@@ -1,51 +1,57 @@
 package app.config;
 
-import F.v_2;
-import d9.b_2;
-import e9.S_2;
-import e9.c0_2;
-import e9.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class MappingSerializer implements y_2 {
+public final class MappingSerializer implements GeneratedSerializer<Object> {
     public static final MappingSerializer INSTANCE;
-    public static final S_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MappingSerializer instance = new MappingSerializer();
         INSTANCE = instance;
         // Both link and type are optional; a missing one leaves its mask bit clear.
-        S_2 desc = new S_2("com.web2native.Mapping", instance, 2);
-        desc.m("link", true);
-        desc.m("type", true);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.Mapping", instance, 2);
+        desc.addElement("link", true);
+        desc.addElement("type", true);
         descriptor = desc;
     }
 
     @Override
-    public final a9.a_2[] a() {
-        c0_2 stringSerializer = c0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable string serializers, so explicit nulls are kept.
-        return new a9.a_2[]{X4.a_2.V(stringSerializer), X4.a_2.V(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
     @Override
-    public final void b(v_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Mapping mapping = (Mapping) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(mapping, "value");
-        S_2 serialDesc = descriptor;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Intrinsics.checkNotNullParameter(serialDesc, "descriptor");
-        v_2 output = encoder.w(serialDesc);
-        c0_2 stringSerializer = c0_2.a;
-        output.y(serialDesc, 0, stringSerializer, mapping.link);
-        output.y(serialDesc, 1, stringSerializer, mapping.type);
-        output.d(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, mapping.link);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, mapping.type);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        S_2 descriptor = MappingSerializer.descriptor;
-        d9.a_2 composite = decoder.w(descriptor);
+        PluginGeneratedSerialDescriptor descriptor = MappingSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String link = null;
         boolean running = true;
         String type = null;
@@ -53,28 +59,28 @@ public final class MappingSerializer implements y_2 {
         // Read elements until the decoder reports the end (-1).
         while (running) {
             // Keys may appear in any order; -1 ends the object and unknown indices throw.
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                link = (String) composite.A(descriptor, 0, c0_2.a, link);
+                link = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, link);
                 // Bit 1 marks link and bit 2 marks type for the constructor's default handling.
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new a9.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) composite.A(descriptor, 1, c0_2.a, type);
+                type = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
                 mask |= 2;
             }
         }
-        composite.d(descriptor);
+        composite.endStructure(descriptor);
         // Argument order is link, mask, type; the mask sits between the strings.
         return new Mapping(link, mask, type);
     }
 
     @Override
-    public final c9.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

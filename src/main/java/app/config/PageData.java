@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageData extends FieldlessConfig {
-    public static final a9.a_2<PageData> INSTANCE = new FieldlessConfigSerializer<>("app.config.PageData", PageData::new);
+    public static final KSerializer<PageData> INSTANCE = new FieldlessConfigSerializer<>("app.config.PageData", PageData::new);
 }

@@ -26,6 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlinx.serialization.descriptors.SerialDescriptor
 import p.G0_2
 
 class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t_2, K2.i_2, g.b_2, r1.e_2, l0.u_2, f4.d_2, Y2.e_2, f8.n_2, o.x_2, G0_2 {
@@ -132,7 +133,7 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
 
     override fun build(): N7.u_2 = target as F8.c_2
 
-    fun getExtension(descriptor: c9.g_2): Any? {
+    fun getExtension(descriptor: SerialDescriptor): Any? {
         val key = g9.e_2.a_3
         val entries = (target as ConcurrentHashMap<*, *>)[descriptor] as Map<*, *>?
         return entries?.get(key)
