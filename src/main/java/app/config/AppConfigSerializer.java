@@ -107,71 +107,71 @@ public final class AppConfigSerializer implements GeneratedSerializer<AppConfig>
                 case 0:
                     // The previous value is passed as the old value, so a repeated key is handled
                     // by the decoder rather than by this loop.
-                    onboardingConfig = (OnboardingConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 0, OnboardingConfigSerializer.INSTANCE, onboardingConfig);
+                    onboardingConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 0, OnboardingConfigSerializer.INSTANCE, onboardingConfig);
                     i10 |= 1;
                     break;
                 case 1:
-                    noInternetDataConfig = (NoInternetDataConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 1, NoInternetDataConfigSerializer.INSTANCE, noInternetDataConfig);
+                    noInternetDataConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 1, NoInternetDataConfigSerializer.INSTANCE, noInternetDataConfig);
                     i10 |= 2;
                     break;
                 case 2:
-                    iapScreenData = (IapScreenData) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
+                    iapScreenData = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IapScreenDataSerializer.INSTANCE, iapScreenData);
                     i10 |= 4;
                     break;
                 case 3:
-                    regexInternalExternal = (RegexInternalExternal) beginStructure.decodeNullableSerializableElement(descriptor2, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                    regexInternalExternal = beginStructure.decodeNullableSerializableElement(descriptor2, 3, RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                     i10 |= 8;
                     break;
                 case 4:
-                    stickyFooterConfig = (StickyFooterConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StickyFooterConfigSerializer.INSTANCE, stickyFooterConfig);
+                    stickyFooterConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StickyFooterConfigSerializer.INSTANCE, stickyFooterConfig);
                     i10 |= 16;
                     break;
                 case 5:
-                    loaderConfig = (LoaderConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 5, LoaderConfigSerializer.INSTANCE, loaderConfig);
+                    loaderConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 5, LoaderConfigSerializer.INSTANCE, loaderConfig);
                     i10 |= 32;
                     break;
                 case 6:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num);
                     i10 |= 64;
                     break;
                 case 7:
-                    admobAdsConfig = (AdmobAdsConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 7, AdmobAdsConfigSerializer.INSTANCE, admobAdsConfig);
+                    admobAdsConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 7, AdmobAdsConfigSerializer.INSTANCE, admobAdsConfig);
                     i10 |= 128;
                     break;
                 case 8:
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor2, 8, childSerializers[8], list);
                     i10 |= 256;
                     break;
                 case 9:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 9, childSerializers[9], list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(descriptor2, 9, childSerializers[9], list2);
                     i10 |= 512;
                     break;
                 case 10:
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, str);
                     i10 |= 1024;
                     break;
                 case 11:
-                    connectConfig = (ConnectConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 11, ConnectConfigSerializer.INSTANCE, connectConfig);
+                    connectConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 11, ConnectConfigSerializer.INSTANCE, connectConfig);
                     i10 |= 2048;
                     break;
                 case 12:
-                    secondaryFooterConfig = (SecondaryFooterConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 12, SecondaryFooterConfigSerializer.INSTANCE, secondaryFooterConfig);
+                    secondaryFooterConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 12, SecondaryFooterConfigSerializer.INSTANCE, secondaryFooterConfig);
                     i10 |= 4096;
                     break;
                 case 13:
-                    offerCardConfig = (OfferCardConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 13, OfferCardConfigSerializer.INSTANCE, offerCardConfig);
+                    offerCardConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 13, OfferCardConfigSerializer.INSTANCE, offerCardConfig);
                     i10 |= 8192;
                     break;
                 case 14:
-                    multiWindowConfig = (MultiWindowConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 14, MultiWindowConfigSerializer.INSTANCE, multiWindowConfig);
+                    multiWindowConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 14, MultiWindowConfigSerializer.INSTANCE, multiWindowConfig);
                     i10 |= 16384;
                     break;
                 case 15:
-                    biometricAuthConfig = (BiometricAuthConfig) beginStructure.decodeNullableSerializableElement(descriptor2, 15, BiometricAuthConfigSerializer.INSTANCE, biometricAuthConfig);
+                    biometricAuthConfig = beginStructure.decodeNullableSerializableElement(descriptor2, 15, BiometricAuthConfigSerializer.INSTANCE, biometricAuthConfig);
                     i10 |= 32768;
                     break;
                 case 16:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 16, BooleanSerializer.INSTANCE, bool);
                     i10 |= 65536;
                     break;
                 // Any index outside 0 to 16 fails the whole decode instead of being skipped.

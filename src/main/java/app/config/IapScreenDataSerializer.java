@@ -60,27 +60,27 @@ public final class IapScreenDataSerializer implements GeneratedSerializer<IapScr
                     z8 = false;
                     break;
                 case 0:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                     i10 |= 1;
                     break;
                 case 1:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, num);
                     i10 |= 2;
                     break;
                 case 2:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool2);
                     i10 |= 4;
                     break;
                 case 3:
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str);
                     i10 |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 4, childSerializers[4], list);
+                    list = beginStructure.decodeNullableSerializableElement(descriptor2, 4, childSerializers[4], list);
                     i10 |= 16;
                     break;
                 case 5:
-                    list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, childSerializers[5], list2);
+                    list2 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, childSerializers[5], list2);
                     i10 |= 32;
                     break;
                 default:

@@ -61,35 +61,35 @@ public final class LoaderConfigSerializer implements GeneratedSerializer<LoaderC
                     z8 = false;
                     break;
                 case 0:
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i10 |= 1;
                     break;
                 case 1:
-                    shape = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, shape);
+                    shape = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, shape);
                     i10 |= 2;
                     break;
                 case 2:
-                    animationBg = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, animationBg);
+                    animationBg = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, animationBg);
                     i10 |= 4;
                     break;
                 case 3:
-                    typeValue = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, typeValue);
+                    typeValue = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, typeValue);
                     i10 |= 8;
                     break;
                 case 4:
-                    d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
+                    d = beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d);
                     i10 |= 16;
                     break;
                 case 5:
-                    loaderColorValue = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, loaderColorValue);
+                    loaderColorValue = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, loaderColorValue);
                     i10 |= 32;
                     break;
                 case 6:
-                    bgColorValue = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, bgColorValue);
+                    bgColorValue = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, bgColorValue);
                     i10 |= 64;
                     break;
                 case 7:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, bool);
                     i10 |= 128;
                     break;
                 default:

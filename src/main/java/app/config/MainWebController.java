@@ -103,7 +103,7 @@ public final class MainWebController {
         this.requestCodeDefault = 1003;
         String iJsonFromSharedPreferences = Preferences.readConfigJson(activity);
         // With no stored config JSON, appData stays null and every later use must handle that.
-        this.appData = iJsonFromSharedPreferences == null ? null : (AppConfig) K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), iJsonFromSharedPreferences);
+        this.appData = iJsonFromSharedPreferences == null ? null : K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), iJsonFromSharedPreferences);
         this.config = iJsonFromSharedPreferences == null ? null : new config.MenuConfig(iJsonFromSharedPreferences);
         this.connectivityChecker = new ConnectivityChecker(this);
         View view = LayoutInflater.from(activity).inflate(2131492976, null);

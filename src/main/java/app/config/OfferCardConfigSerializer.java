@@ -48,10 +48,10 @@ public final class OfferCardConfigSerializer implements GeneratedSerializer<Offe
             if (decodeElementIndex == -1) {
                 z8 = false;
             } else if (decodeElementIndex == 0) {
-                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i9 |= 1;
             } else if (decodeElementIndex == 1) {
-                cards = (Map) beginStructure.decodeNullableSerializableElement(descriptor2, 1, CARDS, cards);
+                cards = beginStructure.decodeNullableSerializableElement(descriptor2, 1, CARDS, cards);
                 i9 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

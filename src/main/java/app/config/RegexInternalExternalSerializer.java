@@ -56,7 +56,7 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
             } else if (decodeElementIndex == 0) {
                 // The previous list is passed as the old value, so how a repeated "rules" key is
                 // handled is left to the decoder.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], list);
                 i9 |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

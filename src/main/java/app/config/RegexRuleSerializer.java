@@ -42,10 +42,10 @@ public final class RegexRuleSerializer implements GeneratedSerializer<RegexRule>
         int seen = 0;
         for (int index = beginStructure.decodeElementIndex(descriptor2); index != -1; index = beginStructure.decodeElementIndex(descriptor2)) {
             if (index == 0) {
-                regex = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, regex);
+                regex = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, regex);
                 seen |= 1;
             } else if (index == 1) {
-                internal = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, internal);
+                internal = beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, internal);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

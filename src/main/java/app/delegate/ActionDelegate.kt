@@ -339,7 +339,7 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
         val key = name.b()
         with (target as g8.e_2) {
             when (key) {
-                "k" -> if (value is Int) { x = (g8.a_2.t[value] as g8.a_2?) ?: g8.a_2.UNKNOWN }
+                "k" -> if (value is Int) { x = g8.a_2.t[value] ?: g8.a_2.UNKNOWN }
                 "mv" -> if (value is IntArray) { r = value }
                 "xs" -> if (value is String && value.isNotEmpty()) { s = value }
                 "xi" -> if (value is Int) { t = value }
@@ -398,7 +398,7 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
         val manager = target as L1.I_2
         // Requests are taken in FIFO order, so each result is matched to the oldest pending
         // request.
-        val request = manager.C.pollFirst() as L1.F_2?
+        val request = manager.C.pollFirst()
         if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for $this")
         } else {

@@ -254,7 +254,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             l0.q_2 rect = scope.t().r();
             Function2 callback = ((E0.v0_2) target).u;
             if (callback != null) {
-                callback.invoke(rect, (o0.b_2) scope.t().t);
+                callback.invoke(rect, scope.t().t);
             }
             return unit;
         }

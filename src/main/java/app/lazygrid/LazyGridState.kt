@@ -110,14 +110,14 @@ class LazyGridState(
             check(offset >= 0f) { "scrollOffset should be non-negative ($offset)" }
             position.offsetState.setInt(offset)
         } else {
-            position.lastKnownFirstItemKey = (firstLine?.items?.firstOrNull() as GridItem?)?.key
+            position.lastKnownFirstItemKey = firstLine?.items?.firstOrNull()?.key
             // Until a non-empty layout has been seen, empty results do not overwrite the index
             // given to the constructor; after that, an empty result moves the position to index 0.
             if (position.hadFirstNotEmptyLayout || result.totalItemsCount > 0) {
                 position.hadFirstNotEmptyLayout = true
                 val offset = result.firstVisibleLineScrollOffset
                 check(offset >= 0f) { "scrollOffset should be non-negative ($offset)" }
-                position.update((firstLine?.items?.firstOrNull() as GridItem?)?.index ?: 0, offset)
+                position.update(firstLine?.items?.firstOrNull()?.index ?: 0, offset)
             }
             if (prefetchingEnabled) {
                 val info = prefetchState

@@ -109,7 +109,7 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                 if (controller.bottomNavigation == null) {
                     p4.e_2 navigation = new p4.e_2(context);
                     V0_2 attributes = z4.m_2.h(navigation.getContext(), null, j4.a_2.b, 2130903164, 2131886926);
-                    TypedArray typedArray = (TypedArray) attributes.s;
+                    TypedArray typedArray = attributes.s;
                     navigation.setItemHorizontalTranslationEnabled(typedArray.getBoolean(2, true));
                     // Minimum height is applied only when the attribute is set; otherwise the view
                     // default stays.

@@ -228,7 +228,7 @@ public final class AppHelper implements j7.a_2, w1.q_2 {
             }
 
             // Cloned so later edits to the caller's array do not reach this instance.
-            return new AppHelper((String[]) strings.clone(), 11, u8.b_2.d(encoded));
+            return new AppHelper(strings.clone(), 11, u8.b_2.d(encoded));
         } catch (IOException e) {
             throw new AssertionError(e);
         }

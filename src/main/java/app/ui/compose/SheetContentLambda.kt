@@ -7,7 +7,6 @@ import bottomsheet.SheetState
 import bottomsheet.SheetValue
 import composables.TrackedComposable
 import app.config.MainWebController
-import config.MenuEntry
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -120,7 +119,7 @@ class SheetContentLambda(
                     val entries = mainWebController.config?.menu?.entries
                     val urls = ArrayList<String>()
                     if (entries != null) {
-                        for (entry in entries as List<MenuEntry?>) {
+                        for (entry in entries) {
                             // One string per entry, even for a null entry or url (it becomes
                             // "null"), keeps urls index-aligned with entries so the matched index
                             // can be used on entries below.
@@ -137,19 +136,19 @@ class SheetContentLambda(
                         val config = mainWebController.config
                         // Each field is written only when non-null, so a missing title, position,
                         // items or label keeps the previous value of its state.
-                        val titleEntry = config?.menu?.entries!![index] as MenuEntry?
+                        val titleEntry = config?.menu?.entries!![index]
                         titleEntry?.title?.let {
                             (items as MutableState<Any?>).value = it
                         }
-                        val positionEntry = config?.menu?.entries!![index] as MenuEntry?
+                        val positionEntry = config.menu?.entries!![index]
                         positionEntry?.position?.let {
-                            (label as MutableIntState).setInt(it.toInt())
+                            (label as MutableIntState).setInt(it)
                         }
-                        val itemsEntry = config?.menu?.entries!![index] as MenuEntry?
+                        val itemsEntry = config.menu?.entries!![index]
                         itemsEntry?.items?.let {
                             (holder as MutableState<Any?>).value = it
                         }
-                        val labelEntry = config?.menu?.entries!![index] as MenuEntry?
+                        val labelEntry = config.menu?.entries!![index]
                         labelEntry?.label?.let {
                             (onDismiss as MutableState<Any?>).value = it
                         }
