@@ -101,7 +101,7 @@ public final class AppConfigSerializer implements GeneratedSerializer<AppConfig>
             // A return of -1 means the structure has no more elements and ends the loop.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z8 = false;
                     break;
                 case 0:

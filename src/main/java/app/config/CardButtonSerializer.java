@@ -70,7 +70,7 @@ public final class CardButtonSerializer implements GeneratedSerializer<Object> {
             // Indices arrive in whatever order the input lists keys; -1 ends the object and any
             // other unknown index throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 textColor = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, textColor);

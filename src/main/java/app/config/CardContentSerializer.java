@@ -66,7 +66,7 @@ public final class CardContentSerializer implements GeneratedSerializer<Object> 
         while (running) {
             // Any key order is accepted; -1 ends reading and an index other than 0 or 1 throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index != 0) {
                 if (index != 1) {

@@ -40,7 +40,7 @@ public final class CardPartSerializer<T extends CardPart> implements GeneratedSe
     public T deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         Object[] values = new Object[children.length];
-        for (int index; (index = input.decodeElementIndex(descriptor)) != -1; ) {
+        for (int index; (index = input.decodeElementIndex(descriptor)) != CompositeDecoder.DECODE_DONE; ) {
             if (index >= values.length) {
                 throw new UnknownFieldException(index);
             }

@@ -23,7 +23,7 @@ public class FieldlessConfigSerializer<T extends FieldlessConfig> implements KSe
     public T deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         int index = input.decodeElementIndex(descriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         input.endStructure(descriptor);

@@ -57,7 +57,7 @@ public final class LoaderConfigSerializer implements GeneratedSerializer<LoaderC
         while (z8) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z8 = false;
                     break;
                 case 0:

@@ -120,10 +120,8 @@ public final class MainWebController {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // -1 selects the default cache mode; 1 for mixed content never loads HTTP content inside
-        // HTTPS pages.
-        settings.setCacheMode(-1);
-        settings.setMixedContentMode(1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
@@ -152,7 +150,7 @@ public final class MainWebController {
             }
             instance.setAcceptCookie(allow);
         }
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportMultipleWindows(true);
@@ -215,7 +213,7 @@ public final class MainWebController {
         ContainerLayout container = new ContainerLayout(activity);
         container.setId(View.generateViewId());
         container.getId();
-        container.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        container.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         this.containerLayout = container;
         // The inflated view holding the WebView is placed into a full-size container with a fresh
         // generated id.

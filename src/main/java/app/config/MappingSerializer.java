@@ -60,7 +60,7 @@ public final class MappingSerializer implements GeneratedSerializer<Object> {
         while (running) {
             // Keys may appear in any order; -1 ends the object and unknown indices throw.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 link = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, link);

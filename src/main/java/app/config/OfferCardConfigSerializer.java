@@ -45,7 +45,7 @@ public final class OfferCardConfigSerializer implements GeneratedSerializer<Offe
         int i9 = 0;
         while (z8) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z8 = false;
             } else if (decodeElementIndex == 0) {
                 bool = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);

@@ -51,7 +51,7 @@ public final class RegexInternalExternalSerializer implements GeneratedSerialize
         // index throws.
         while (z8) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z8 = false;
             } else if (decodeElementIndex == 0) {
                 // The previous list is passed as the old value, so how a repeated "rules" key is

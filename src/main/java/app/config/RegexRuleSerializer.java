@@ -40,7 +40,7 @@ public final class RegexRuleSerializer implements GeneratedSerializer<RegexRule>
         String regex = null;
         Boolean internal = null;
         int seen = 0;
-        for (int index = beginStructure.decodeElementIndex(descriptor2); index != -1; index = beginStructure.decodeElementIndex(descriptor2)) {
+        for (int index = beginStructure.decodeElementIndex(descriptor2); index != CompositeDecoder.DECODE_DONE; index = beginStructure.decodeElementIndex(descriptor2)) {
             if (index == 0) {
                 regex = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, regex);
                 seen |= 1;

@@ -70,7 +70,7 @@ public final class ShortcutsSerializer implements GeneratedSerializer<Object> {
         while (running) {
             // Keys may come in any order; -1 ends the object and any index beyond 2 throws.
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 url = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);

@@ -50,7 +50,7 @@ public final class StickyFooterConfigSerializer implements GeneratedSerializer<S
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Object[] values = new Object[CHILDREN.length];
         int seen = 0;
-        for (int index = beginStructure.decodeElementIndex(descriptor2); index != -1; index = beginStructure.decodeElementIndex(descriptor2)) {
+        for (int index = beginStructure.decodeElementIndex(descriptor2); index != CompositeDecoder.DECODE_DONE; index = beginStructure.decodeElementIndex(descriptor2)) {
             if (index < 0 || index >= values.length) {
                 throw new UnknownFieldException(index);
             }

@@ -54,7 +54,7 @@ class ActionDelegate(val kind: Int, var target: Any?) : B.b_2, o.k, O2.b_2, N7.t
 
     constructor(instance: View) : this(12, instance) {
         lazy(LazyThreadSafetyMode.NONE, O8.q_2(1, this))
-        if (Build.VERSION.SDK_INT >= 30) w1.v_2(instance).b = instance
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) w1.v_2(instance).b = instance
     }
 
     /**

@@ -281,7 +281,7 @@ public abstract class PreviewScreens {
             long tint = l0.J_2.b(Color.parseColor(tintColor));
             r1.d_2.a(closeIcon, "closeBtn", iconModifier, null, null, 0.0F,
                     new l0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? l0.n_2.a.a(tint, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? l0.n_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(l0.J_2.E(tint), l0.J_2.G(5))), composer, 440, 56);
             composer.q(true);
             composer.q(true);

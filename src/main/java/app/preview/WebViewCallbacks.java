@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -49,10 +50,8 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                 if (controller.centeredLayout == null) {
                     RelativeLayout layout = new RelativeLayout(context);
                     layout.setId(View.generateViewId());
-                    // Gravity 17 is center, and the layout params give full width with wrap
-                    // height.
-                    layout.setGravity(17);
-                    layout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    layout.setGravity(Gravity.CENTER);
+                    layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                     controller.centeredLayout = layout;
                 }
 
@@ -122,9 +121,8 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                     z4.m_2.d(navigation, new R4.a_2(15));
                     navigation.setId(1026);
                     navigation.setBackgroundColor(Color.parseColor("#ffffff"));
-                    // Created hidden (8 is GONE), so it takes no space until something else makes
-                    // it visible.
-                    navigation.setVisibility(8);
+                    // Created hidden, so it takes no space until something else makes it visible.
+                    navigation.setVisibility(View.GONE);
                     navigation.setElevation(0.0F);
                     navigation.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                     controller.bottomNavigation = navigation;
