@@ -13,6 +13,8 @@ import app.config.AppConfigSerializer;
 import app.config.JsonSettings;
 import app.config.Shortcuts;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +29,7 @@ public class ConfigTest {
         + "\"enableCookieUpdate\":true,\"somethingNew\":{\"x\":1}}";
 
     static AppConfig decode(String json) {
-        return (AppConfig) K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), json);
+        return JsonKt.Json(Json.Default, JsonSettings.builder).decodeFromString(AppConfig.Companion.serializer(), json);
     }
 
     @Test
@@ -59,13 +61,13 @@ public class ConfigTest {
     @Test
     public void encodedConfigDecodesToAnEqualOne() {
         AppConfig config = decode(JSON);
-        String encoded = K3.a_2.c(JsonSettings.builder).a.encodeToString(AppConfigSerializer.INSTANCE, config);
+        String encoded = JsonKt.Json(Json.Default, JsonSettings.builder).encodeToString(AppConfigSerializer.INSTANCE, config);
         assertTrue(encoded.contains("\"appShortcuts\":[{"));
         assertFalse(encoded.contains("somethingNew"));
         AppConfig again = decode(encoded);
         assertNotSame(config, again);
         assertEquals(config, again);
-        kotlinx.serialization.json.Json json = K3.a_2.c(JsonSettings.builder).a;
+        Json json = JsonKt.Json(Json.Default, JsonSettings.builder);
         assertEquals("{\"textColor\":\"#fff\",\"bgColor\":\"#000\",\"text\":\"Shop\"}", json.encodeToString(app.config.CardButtonSerializer.INSTANCE, new app.config.CardButton(7, "#fff", "#000", "Shop")));
         assertEquals("{\"type\":\"VIDEO\",\"url\":\"u\"}", json.encodeToString(app.config.CardContentSerializer.INSTANCE, new app.config.CardContent("VIDEO", 3, "u")));
         assertEquals("{\"link\":\"l\",\"type\":\"t\"}", json.encodeToString(app.config.MappingSerializer.INSTANCE, new app.config.Mapping("l", 3, "t")));

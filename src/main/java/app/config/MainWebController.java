@@ -25,6 +25,8 @@ import web.ChromeClient;
 import web.ClientState;
 import webview.WebClient;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class MainWebController {
     /**
@@ -103,7 +105,7 @@ public final class MainWebController {
         this.requestCodeDefault = 1003;
         String iJsonFromSharedPreferences = Preferences.readConfigJson(activity);
         // With no stored config JSON, appData stays null and every later use must handle that.
-        this.appData = iJsonFromSharedPreferences == null ? null : K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), iJsonFromSharedPreferences);
+        this.appData = iJsonFromSharedPreferences == null ? null : JsonKt.Json(Json.Default, JsonSettings.builder).decodeFromString(AppConfig.Companion.serializer(), iJsonFromSharedPreferences);
         this.config = iJsonFromSharedPreferences == null ? null : new config.MenuConfig(iJsonFromSharedPreferences);
         this.connectivityChecker = new ConnectivityChecker(this);
         View view = LayoutInflater.from(activity).inflate(2131492976, null);

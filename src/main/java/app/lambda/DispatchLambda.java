@@ -21,6 +21,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@code branch};
@@ -230,7 +233,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          case 8: {
             Throwable cause = (Throwable)arg;
-            errors.RuntimeFailure failure = channels.ElementCallbacks.callCatching((Function1)this.state, this.handle, null);
+            UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException((Function1)this.state, this.handle, null);
             if (failure != null) {
                CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext)this.extra, failure);
             }
@@ -392,7 +395,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                   origin = (graphics.Origin)this.state;
                } else {
                   if (ordinal != 2) {
-                     throw new errors.RuntimeFailure(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   // These getClass calls only force a null check on the spec data; the loaded data

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.MainActivity;
 import app.config.AppConfig;
 import app.config.JsonSettings;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import app.preview.PreviewScreens;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -140,8 +142,8 @@ public class OfferCardTest {
         activity.controller.state.previewKey.setValue("none");
         assertTrue(empty());
         AppConfig decoded = activity.controller.appData;
-        String encoded = K3.a_2.c(JsonSettings.builder).a.encodeToString(AppConfig.Companion.serializer(), decoded);
-        assertEquals(decoded, K3.a_2.c(JsonSettings.builder).a(AppConfig.Companion.serializer(), encoded));
+        String encoded = JsonKt.Json(Json.Default, JsonSettings.builder).encodeToString(AppConfig.Companion.serializer(), decoded);
+        assertEquals(decoded, JsonKt.Json(Json.Default, JsonSettings.builder).decodeFromString(AppConfig.Companion.serializer(), encoded));
     }
 
     @Test

@@ -1,7 +1,0 @@
-// Stand-in for the R8-merged runtime exceptions (UndeliveredElementException, NoWhenBranchMatchedException).
-package errors;
-
-public final class RuntimeFailure extends RuntimeException {
-    public RuntimeFailure(int kind) {}
-    public RuntimeFailure(String message, Throwable cause) { super(message, cause); }
-}
