@@ -30,7 +30,7 @@ public final class f_2 {
         decor.setSystemUiVisibility(dark ? flags | flag : flags & ~flag);
     }
 
-    public static boolean k(MainWebController controller) {
+    public static boolean hasNoNavController(MainWebController controller) {
         return controller.navController == null;
     }
 

@@ -168,7 +168,7 @@ public final class WebViewCallbacks extends Lambda<Object> implements Function1<
                         }
                     }
 
-                    if (x2.f_2.k(controller)) {
+                    if (x2.f_2.hasNoNavController(controller)) {
                         controller.showMainScreen();
                     } else {
                         U1.B_2 navController = controller.navController;
